@@ -1,0 +1,29 @@
+package app.home;
+
+/**
+ * Forwards to codeInput. `mask` is passed through q0.j_2.z with bit 1 set and used as the changed
+ * flags.
+ */
+public final class DnsEntryContent implements w4.p_2 {
+    public final String title;
+    public final w4.l_2 onChange;
+    public final int value;
+    public final int mask;
+    public final int defaults;
+
+    public DnsEntryContent(String title, w4.l_2 onChange, int value, int addr, int port) {
+        this.title = title;
+        this.onChange = onChange;
+        this.value = value;
+        this.mask = addr;
+        this.defaults = port;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        q0.p_2 composer = (q0.p_2) obj;
+        int changed = q0.j_2.z(mask | 1);
+        SettingsScreensKt.codeInput(title, onChange, value, composer, changed, defaults);
+        return j4.w_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.home;
+
+import obrorex.WirelessDebugViewModel;
+
+/**
+ * Redraws settingsSection with the same captured arguments. The second argument of i is read but
+ * not used.
+ */
+public final class GuideContent implements w4.p_2 {
+    public final String label;
+    public final WirelessDebugViewModel viewModel;
+    public final w4.q_2 onAction;
+    public final y0.d_2 modifier;
+    public final int changed;
+    public final int flags;
+
+    public GuideContent(String str, WirelessDebugViewModel wirelessDebugViewModel, w4.q_2 function1, y0.d_2 d2Var, int i, int i2) {
+        this.label = str;
+        this.viewModel = wirelessDebugViewModel;
+        this.onAction = function1;
+        this.modifier = d2Var;
+        this.changed = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        q0.p_2 block = (q0.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set on the changed flags before they are passed on.
+        int currentCompositeKeyHash = q0.j_2.z(this.changed | 1);
+        SettingsScreensKt.settingsSection(this.label, this.viewModel, this.onAction, this.modifier, block, currentCompositeKeyHash, this.flags);
+        return j4.w_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+/**
+ * Two-argument callback that calls SettingsScreensKt.textButton again with the stored arguments.
+ * The int argument is ignored, flags gets bit 0 set before q0.j_2.z, and flags2 passes as is.
+ */
+public final class LabeledToggleRow implements w4.p_2 {
+    public final String text;
+    public final w4.a_2 action;
+    public final e1.p_2 modifier;
+    public final r1.f_2 icon;
+    public final long textColor;
+    public final boolean enabled;
+    public final int flags;
+    public final int flags2;
+
+    public LabeledToggleRow(String text, w4.a_2 action, e1.p_2 modifier, r1.f_2 icon, long textColor, boolean enabled, int flags, int flags2) {
+        this.text = text;
+        this.action = action;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.textColor = textColor;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        q0.p_2 composer = (q0.p_2) obj;
+        ((Number) obj2).intValue();
+        int updatedFlags = q0.j_2.z(this.flags | 1);
+        SettingsScreensKt.textButton(this.text, this.action, this.modifier, this.icon, this.textColor, this.enabled, composer, updatedFlags, this.flags2);
+        return j4.w_2.a;
+    }
+}

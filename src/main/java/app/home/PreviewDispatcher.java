@@ -1,0 +1,109 @@
+package app.home;
+
+import obrorex.WirelessDebugViewModel;
+
+// Re-runs the screen composable selected by index
+public final class PreviewDispatcher implements w4.p_2 {
+    public final int index;
+    public final WirelessDebugViewModel viewModel;
+
+    /**
+     * The middle argument is never stored; only the index selects the screen.
+     */
+    public PreviewDispatcher(WirelessDebugViewModel viewModel, int ignored, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int index = this.index;
+        q0.p_2 composer = (q0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Several indices share a screen: 1 and 2 show PairScreen, 5 and 6 ProgressScreen, 10 and
+        // 11 AboutScreen. Any index outside 0 to 11, negatives included, shows the setup guide.
+        switch (index) {
+            case 0:
+                {
+                    // Every case passes the same z(1) result, so the screens get no change bits
+                    // from the caller.
+                    int value = q0.j_2.z(1);
+                    SettingsScreensKt.ConnectScreen(viewModel, composer, value);
+                    break;
+                }
+            case 1:
+                {
+                    int value = q0.j_2.z(1);
+                    SettingsScreensKt.PairScreen(viewModel, composer, value);
+                    break;
+                }
+            case 2:
+                {
+                    int value = q0.j_2.z(1);
+                    SettingsScreensKt.PairScreen(viewModel, composer, value);
+                    break;
+                }
+            case 3:
+                {
+                    int value = q0.j_2.z(1);
+                    SettingsScreensKt.ScanScreen(viewModel, composer, value);
+                    break;
+                }
+            case 4:
+                {
+                    int value = q0.j_2.z(1);
+                    SettingsScreensKt.SelectionScreen(viewModel, composer, value);
+                    break;
+                }
+            case 5:
+                {
+                    int value = q0.j_2.z(1);
+                    SettingsScreensKt.ProgressScreen(viewModel, composer, value);
+                    break;
+                }
+            case 6:
+                {
+                    int value = q0.j_2.z(1);
+                    SettingsScreensKt.ProgressScreen(viewModel, composer, value);
+                    break;
+                }
+            case 7:
+                {
+                    int value = q0.j_2.z(1);
+                    SettingsScreensKt.ResultScreen(viewModel, composer, value);
+                    break;
+                }
+            case 8:
+                {
+                    int value = q0.j_2.z(1);
+                    SettingsScreensKt.HomeLauncherScreen(viewModel, composer, value);
+                    break;
+                }
+            case 9:
+                {
+                    int value = q0.j_2.z(1);
+                    SettingsScreensKt.RestoreScreen(viewModel, composer, value);
+                    break;
+                }
+            case 10:
+                {
+                    int value = q0.j_2.z(1);
+                    SettingsScreensKt.AboutScreen(viewModel, composer, value);
+                    break;
+                }
+            case 11:
+                {
+                    int value = q0.j_2.z(1);
+                    SettingsScreensKt.AboutScreen(viewModel, composer, value);
+                    break;
+                }
+            default:
+                {
+                    int value = q0.j_2.z(1);
+                    SetupGuide.ShowGuide(viewModel, composer, value);
+                    break;
+                }
+        }
+        return j4.w_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+/**
+ * Re-invokes ScreenScaffold with the arguments it captured.
+ */
+public final class ScreenWrapper implements w4.p_2 {
+    public final String title;
+    public final w4.l_2 onClick;
+    public final String label;
+    public final int icon;
+    public final e1.p_2 modifier;
+    public final w4.p_2 content;
+    public final int changedBits;
+    public final int flags;
+
+    public ScreenWrapper(String title, w4.l_2 onClick, String label, int icon, e1.p_2 modifier, w4.p_2 content, int changedBits, int flags) {
+        this.title = title;
+        this.onClick = onClick;
+        this.label = label;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        q0.p_2 composer = (q0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The stored changedBits always get the low bit set before z; the incoming changed value
+        // is ignored apart from the Integer check.
+        int changed = q0.j_2.z(changedBits | 1);
+        SettingsScreensKt.ScreenScaffold(title, onClick, label, icon, modifier, content, composer, changed, flags);
+        return j4.w_2.a;
+    }
+}

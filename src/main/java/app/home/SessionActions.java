@@ -1,0 +1,67 @@
+package app.home;
+
+import adb.keys.AdbConnection;
+import obrorex.ScreenState;
+import obrorex.WirelessDebugViewModel;
+
+import android.content.SharedPreferences;
+
+public final class SessionActions implements w4.a_2 {
+    public final WirelessDebugViewModel viewModel;
+    public final int kind;
+
+    public SessionActions(WirelessDebugViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            default: {
+                // Sets the Search screen first and then starts discovery.
+                ScreenState screen = ScreenState.Search;
+                WirelessDebugViewModel model = viewModel;
+                model.setScreen(screen);
+                model.startDiscovery();
+                return j4.w_2.a;
+            }
+            case 1: {
+                // Повторное подключение к последнему сохранённому адресу
+                WirelessDebugViewModel model = viewModel;
+                SharedPreferences prefs = model.prefs;
+                j4.h_2 saved = null;
+                // A reconnect happens only when last_address is stored. Nothing happens otherwise.
+                String address = prefs.getString("last_address", null);
+                if (address != null) {
+                    String name = prefs.getString("last_name", null);
+                    // When last_name is missing, the label falls back to the address.
+                    String label = name == null ? address : name;
+                    saved = new j4.h_2(address, label);
+                }
+                if (saved != null) {
+                    String savedAddress = (String) saved.d;
+                    // The TLS flag defaults to false when it was never stored.
+                    model.connect(prefs.getBoolean("last_tls", false), savedAddress);
+                }
+                return j4.w_2.a;
+            }
+            case 0: {
+                WirelessDebugViewModel model2 = viewModel;
+                // Device and pairing result are cleared before the connection closes. If close
+                // throws, the resets after it are skipped.
+                model2.connectedDevice.setValue(null);
+                model2.pairingResult.setValue(null);
+                AdbConnection adbConnection = model2.connection;
+                if (adbConnection != null) {
+                    adbConnection.close();
+                }
+                model2.connection = null;
+                // History is cleared before the Start screen is set.
+                model2.screenHistory.clear();
+                model2.screenState.setValue(ScreenState.Start);
+                return j4.w_2.a;
+            }
+        }
+    }
+}

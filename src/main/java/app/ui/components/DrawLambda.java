@@ -1,0 +1,24 @@
+package app.ui.components;
+
+public final class DrawLambda implements w4.l_2 {
+    public final long color;
+    public final w4.a_2 provider;
+    public final boolean flag;
+
+    public DrawLambda(long color, w4.a_2 provider, boolean flag) {
+        this.color = color;
+        this.provider = provider;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        i1.c_2 scope = (i1.c_2) obj;
+        // Width is the high 32 bits of the packed size, read as float bits; half is passed on, so
+        // a width of 200 gives 100.
+        float width = Float.intBitsToFloat((int) (scope.d.d() >> 32));
+        l1.f_2 image = a.a_2.w(scope, width / 2.0F);
+        l1.l_2 colorFilter = new l1.l_2(this.color, 5);
+        return scope.a(new a_2(this.provider, this.flag, image, colorFilter));
+    }
+}

@@ -1,0 +1,120 @@
+package obrorex;
+
+import android.content.Context;
+import android.net.Network;
+import android.util.Log;
+
+import adb.keys.AdbKeyStore;
+import adb.keys.NetworkHelper;
+import adb.keys.TvAdbClient;
+
+import app.cleaner.TvDebloater;
+
+import async.ContinuationHandle;
+
+import coroutines.TaskScope;
+
+import func.SuspendBlock;
+
+import io.github.muntashirakon.adb.AbsAdbConnectionManager;
+
+import lang.Endpoint;
+import lang.Failure;
+import lang.Outcome;
+import lang.Results;
+import lang.UnitResult;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Serializable;
+
+import storage.ProcessingContext;
+
+import suspending.SuspendLambdaBase;
+
+/**
+ * Connects to a TV. The result is an Outcome holding either Endpoint(client, debloater) or
+ * Failure; errors are never thrown to the caller.
+ */
+public final class ConnectCoroutine extends SuspendLambdaBase implements SuspendBlock {
+    public final WirelessDebugViewModel viewModel;
+    public final String address;
+    public final int port;
+    public final boolean tls;
+    public ConnectCoroutine(WirelessDebugViewModel viewModel, String address, int port, boolean tls, ContinuationHandle continuation) {
+        this.viewModel = viewModel;
+        this.address = address;
+        this.port = port;
+        this.tls = tls;
+        super(2, continuation);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+        return new ConnectCoroutine(this.viewModel, this.address, this.port, this.tls, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ConnectCoroutine)this.create(((TaskScope)scope), ((ContinuationHandle)continuation))).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        Context context = this.viewModel.context;
+        NetworkHelper networkHelper = this.viewModel.networkHelper;
+        Network network = networkHelper.getHomeNetwork();
+        // Same binding rule as pairing. Only a successful bind is undone in the finally block.
+        boolean bound = network == null ? false : networkHelper.connectivityManager.bindProcessToNetwork(network);
+        String address = this.address;
+        int port = this.port;
+        boolean tls = this.tls;
+        Log.i("ChistyTV", "подключение к " + address + ":" + port + " tls=" + tls + ", домашняя сеть=" + bound);
+        Serializable outcome;
+        try {
+            AdbKeyStore adbKeyStore = (AdbKeyStore)this.viewModel.eventSink.getValue();
+            Log.i("ChistyTV", "ключ готов");
+            TvAdbClient tvAdbClient = new TvAdbClient(adbKeyStore, WirelessDebugViewModel.clientName(this.viewModel));
+            AbsAdbConnectionManager manager = tvAdbClient.manager;
+            try {
+                // Drops any earlier connection on this manager before the new attempt.
+                manager.disconnect();
+            }
+            catch(Throwable ignored) {
+                // a failed disconnect does not stop the new connection
+            }
+            // The API value must be set before connect, and it is chosen by the tls flag.
+            manager.setApi(tls ? 30 : 1);
+            boolean connected = manager.connect(address, port);
+            if(connected) {
+                // Set only on success. The reconnect handler reads this "host:port" string, for
+                // example host and 5555 give "host:5555".
+                tvAdbClient.lastOutput = address + ":" + port;
+            }
+            if(!connected) {
+                throw new IOException("телевизор не ответил");
+            }
+            Log.i("ChistyTV", "подключено, читаю сведения");
+            File tvDir = new File(context.getFilesDir(), "tv");
+            File apkDir = new File(context.getCacheDir(), "apk");
+            ProcessingContext processingContext = new ProcessingContext(apkDir, this.viewModel.pool);
+            TvDebloater tvDebloater = new TvDebloater(tvAdbClient, this.viewModel.currentDb, tvDir, processingContext, this.viewModel.pool);
+            outcome = new Endpoint(tvAdbClient, tvDebloater);
+        }
+        catch(Throwable throwable) {
+            // Catches everything, including the no-answer IOException, so the caller always gets
+            // an Outcome.
+            Log.w("ChistyTV", "подключение не удалось", throwable);
+            outcome = new Failure(throwable);
+        }
+        finally {
+            // Runs on both paths, so the process never stays bound to the home network after the
+            // attempt.
+            if(bound) {
+                networkHelper.unbind();
+            }
+        }
+        return new Outcome(outcome);
+    }
+}
