@@ -46,7 +46,7 @@ public final class ActionHandler implements Producer {
             {
                 // Keys are kept in an "adb" folder under the app's files directory, so they last
                 // between runs but are lost when app data is cleared.
-                return new AdbKeyStore(new File(this.viewModel.context.getFilesDir(), "adb"));
+                return new AdbKeyStore(new File(this.viewModel.b.getFilesDir(), "adb"));
             }
             case 1:
             {

@@ -42,11 +42,11 @@ public final class ConnectCoroutine extends SuspendLambdaBase implements Suspend
     public final int port;
     public final boolean tls;
     public ConnectCoroutine(WirelessDebugViewModel viewModel, String address, int port, boolean tls, ContinuationHandle continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.address = address;
         this.port = port;
         this.tls = tls;
-        super(2, continuation);
     }
 
     @Override

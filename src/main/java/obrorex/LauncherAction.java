@@ -61,7 +61,7 @@ public final class LauncherAction implements w4.l_2 {
     public final Object j(Object obj) {
         int i = this.kind;
         OpenBehavior openBehavior = OpenBehavior.OPENS;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         WirelessDebugViewModel wirelessDebugViewModel = this.model;
         switch (i) {
             case 0: {

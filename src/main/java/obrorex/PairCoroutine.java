@@ -42,26 +42,26 @@ public final class PairCoroutine extends SuspendLambdaBase implements SuspendBlo
     public final Object argument;
 
     public PairCoroutine(TvDebloater debloater, DeviceAction action, WirelessDebugViewModel viewModel, ContinuationHandle continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.subject = debloater;
         this.argument = action;
         this.target = viewModel;
-        super(2, continuation);
     }
 
     public PairCoroutine(WirelessDebugViewModel viewModel, Endpoint endpoint, String code, ContinuationHandle continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.target = viewModel;
         this.subject = endpoint;
         this.argument = code;
-        super(2, continuation);
     }
 
     public PairCoroutine(InputSource source, MotionState state, ContinuationHandle continuation) {
+        super(2, continuation);
         this.kind = 2;
         this.argument = source;
         this.target = state;
-        super(2, continuation);
     }
 
     @Override

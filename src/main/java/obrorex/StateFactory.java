@@ -32,7 +32,7 @@ public final class StateFactory implements Producer {
         switch(this.kind) {
             case 0:
             {
-                return ((MainActivity)(this.source)).viewModelStore.getValue();
+                return ((MainActivity)(this.source)).getViewModelStore();
             }
             case 1:
             {

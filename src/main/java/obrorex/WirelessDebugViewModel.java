@@ -51,7 +51,7 @@ import ru.alririx.chistytv.core.Db;
 import ru.alririx.chistytv.core.DbDecoder;
 import ru.alririx.chistytv.core.Platform;
 
-import x4.p_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Holds the wireless debugging flow: endpoint parsing, mDNS discovery, connection jobs, the screen
@@ -169,7 +169,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 			foundServices = new x_2();
 			packageList = q0.j_2.s(r_2.d);
 			vpnActive = q0.j_2.s(Boolean.FALSE);
-			lazyValue = new j4.l_2(new LazyInitializer(this, 0));
+			lazyValue = new j4.l_2(new ActionHandler(this, 0));
 			connectedDevice = q0.j_2.s(null);
 			pairingResult = q0.j_2.s(null);
 			endpointText = q0.j_2.s("");
@@ -403,7 +403,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 			session.execute();
 		}
 
-		DiscoveryCallback callback = new DiscoveryCallback(this, 2);
+		LauncherAction callback = new LauncherAction(this, 2);
 		Context context = helper.context;
 		NsdManager nsdManager = context.getSystemService(NsdManager.class);
 		WifiManager wifiManager = context.getApplicationContext().getSystemService(WifiManager.class);
@@ -421,7 +421,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 		}
 
 		ConcurrentLinkedQueue queue = new ConcurrentLinkedQueue<>();
-		p_2 ref = new p_2();
+		BooleanRef ref = new BooleanRef();
 		ArrayList listeners = new ArrayList<>();
 		for (j4.h_2 entry : (List<j4.h_2>) k1.a_2.B(new j4.h_2[]{
 				new j4.h_2("_adb-tls-connect._tcp", PairingKind.WIRELESS_DEBUG),

@@ -189,27 +189,27 @@ public final class AdbKeyStore {
                 }
                 // 43 is the char code of '+', which joins several type=value pairs into one RDN.
                 if (rdn.indexOf(43) >= 0) {
-                    p6.d_2 plusTokenizer = new p6.d_2(rdn, '+');
-                    String part = plusTokenizer.a();
+                    util.tokens.EscapedTokenizer plusTokenizer = new util.tokens.EscapedTokenizer(rdn, '+');
+                    String part = plusTokenizer.nextToken();
                     if (part == null) {
                         org.conscrypt.a_2.k("badly formatted directory string");
                         throw null;
                     }
-                    if (plusTokenizer.c < rdn.length()) {
+                    if (plusTokenizer.position < rdn.length()) {
                         // Multi-valued RDN
                         Vector types = new Vector<>();
                         Vector values = new Vector<>();
                         // Each part is split on '=' into a type and a value. The two vectors grow
                         // together, so their sizes always match.
                         do {
-                            p6.d_2 pairTokenizer = new p6.d_2(part, '=');
+                            util.tokens.EscapedTokenizer pairTokenizer = new util.tokens.EscapedTokenizer(part, '=');
                             String typeToken = p6.c_2.J(pairTokenizer, true);
                             String valueToken = p6.c_2.J(pairTokenizer, false);
                             p_2 type = style.h0(typeToken.trim());
                             String value = p6.c_2.U(valueToken);
                             types.addElement(type);
                             values.addElement(value);
-                            part = plusTokenizer.a();
+                            part = plusTokenizer.nextToken();
                         } while (part != null);
                         int typeCount = types.size();
                         p_2[] typeArray = new p_2[typeCount];

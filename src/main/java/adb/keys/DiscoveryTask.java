@@ -66,7 +66,7 @@ public final class DiscoveryTask implements w4.a_2 {
                     final q2_2 holder = (q2_2) second;
                     final q.c_2 request = (q.c_2) third;
                     final m_2 requests = node.v;
-                    w_2 unit;
+                    kotlin.Unit unit;
                     int flag;
                     // Repeats until the vector is empty or the break condition hits. Each pass
                     // resumes the last element with unit.

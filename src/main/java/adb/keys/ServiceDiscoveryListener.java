@@ -5,7 +5,7 @@ import android.net.nsd.NsdServiceInfo;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import x4.p_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Each found service is queued and then the resolve queue is drained. Discovery start/stop
@@ -14,13 +14,13 @@ import x4.p_2;
 public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListener {
     public final ConcurrentLinkedQueue foundServices;
     public final PairingKind serviceHandler;
-    public final p_2 pendingRequests;
+    public final BooleanRef pendingRequests;
     public final NsdManager nsdManager;
-    public final obrorex.DiscoveryCallback context;
+    public final obrorex.LauncherAction context;
 
     public ServiceDiscoveryListener(NsdManager nsdManager, ConcurrentLinkedQueue foundServices,
-                                    obrorex.DiscoveryCallback context, PairingKind serviceHandler,
-                                    p_2 pendingRequests) {
+                                    obrorex.LauncherAction context, PairingKind serviceHandler,
+                                    BooleanRef pendingRequests) {
         this.foundServices = foundServices;
         this.serviceHandler = serviceHandler;
         this.pendingRequests = pendingRequests;
@@ -45,7 +45,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
      * drained elsewhere.
      */
     @Override public final void onServiceFound(NsdServiceInfo info) {
-        j4.h_2 meta = new j4.h_2(info, serviceHandler);
+        kotlin.Pair meta = new kotlin.Pair(info, serviceHandler);
         foundServices.add(meta);
         NetworkHelper.drainResolveQueue(foundServices, pendingRequests, nsdManager, context);
     }

@@ -10,7 +10,7 @@ import java.net.InetAddress;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import x4.p_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Resolves one queued service at a time; both callbacks take the same path afterwards: reset under
@@ -22,14 +22,14 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener
     public final LauncherAction        callback;
     public final PairingKind           kind;
     public final ConcurrentLinkedQueue queue;
-    public final p_2                  service;
+    public final BooleanRef           service;
 
     public ServiceResolveListener(
         NsdManager                nsd,
         ConcurrentLinkedQueue queue,
         LauncherAction      callback,
         PairingKind         kind,
-        p_2                service
+        BooleanRef         service
     ) {
         this.nsdManager = nsd;
         this.callback   = callback;
@@ -45,7 +45,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener
         synchronized (this.queue)
         {
             // Done under the same lock as the queue, before draining, as in onServiceResolved.
-            this.service.d = false;          // снимаем флаг
+            this.service.element = false;          // снимаем флаг
         }
         NetworkHelper.drainResolveQueue(
                 this.queue,
@@ -77,7 +77,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener
         }
         synchronized (this.queue)
         {
-            this.service.d = false;                         //флаг на обработку снят
+            this.service.element = false;                         //флаг на обработку снят
         }
         NetworkHelper.drainResolveQueue(
                 this.queue,

@@ -46,7 +46,7 @@ public final class DnsStatusContent implements w4.q_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         int index = allowSystemReboot;
         e1.m_2 modifier = e1.m_2.a;
-        j4.w_2 unit = j4.w_2.a;
+        kotlin.Unit unit = j4.w_2.a;
         Boolean enabled = dnsEnabled;
         WirelessDebugViewModel viewModel = model;
         switch (index) {

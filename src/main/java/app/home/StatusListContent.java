@@ -46,7 +46,7 @@ public final class StatusListContent implements w4.q_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int currentKind = this.kind;
-        j4.w_2 unit = j4.w_2.a;
+        kotlin.Unit unit = j4.w_2.a;
         boolean flags = this.flag;
         Object obj1 = this.payload;
         switch (currentKind) {

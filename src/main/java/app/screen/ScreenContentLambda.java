@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements q_2 {
         // receiver.
         e1.p_2 modifier = m_2.a;
         q0.g_2 emptySlot = l_2.a;
-        w_2 unitResult = w_2.a;
+        kotlin.Unit unitResult = w_2.a;
         int changedBit = 4;
         switch (kind) {
             case 0: {

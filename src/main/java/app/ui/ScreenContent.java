@@ -175,7 +175,7 @@ public final class ScreenContent implements w4.q_2 {
             case 5: {
                 q5.b_2 job = (q5.b_2) this.captured;
                 Throwable t0 = (Throwable) a0;
-                j4.w_2 result = (j4.w_2) a1;
+                kotlin.Unit result = (kotlin.Unit) a1;
                 n4.g_2 ctxB = (n4.g_2) a2;
                 // The field is cleared before job.f runs, so f sees it already unset.
                 q5.b_2.h.set(job, null);
@@ -185,7 +185,7 @@ public final class ScreenContent implements w4.q_2 {
             case 6: {
                 q5.f_2 cleanup = (q5.f_2) this.captured;
                 Throwable t1 = (Throwable) a0;
-                j4.w_2 result2 = (j4.w_2) a1;
+                kotlin.Unit result2 = (kotlin.Unit) a1;
                 n4.g_2 ctxC = (n4.g_2) a2;
                 cleanup.b();
                 return j4.w_2.a;

@@ -107,8 +107,8 @@ import unit.DensityScale
 
 import util.Helpers
 
-import viewmodel.AppsLambda
-import viewmodel.AppsViewModel
+import obrorex.LauncherAction
+import obrorex.WirelessDebugViewModel
 
 // Suspend lambda with two arguments whose body is chosen by switchId.
 class StateMachineLambda : SuspendLambda, (Any?, Any?) -> Any? {
@@ -527,7 +527,7 @@ class StateMachineLambda : SuspendLambda, (Any?, Any?) -> Any? {
             }
             13 -> {
                 // Fetches the package list and stores it when it is newer than the current one.
-                val model = secondArg as AppsViewModel
+                val model = secondArg as WirelessDebugViewModel
                 val scope = firstArg as CoroutineScope
                 val outcome: Any?
                 if (label != 0) {
@@ -547,14 +547,14 @@ class StateMachineLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val json = outcome as String?
                 if (json != null) {
                     // A body that fails to parse is ignored, and the current db is kept.
-                    val db = runCatching { Db.parse(json) }.getOrNull()
+                    val db = runCatching { Db.Companion.decode(json) }.getOrNull()
                     if (db != null) {
                         val version = db.version
                         // Accepted when the version is higher, or when it is equal and the build
                         // is higher. Example: same version with build 4 over build 3 is stored;
                         // build 3 over build 3 is not.
                         if (version.compareTo(model.db.version) > 0 || version == model.db.version && db.build > model.db.build) {
-                            val appContext = model.context
+                            val appContext = model.b
                             val filesDir = appContext.filesDir
                             // The file is written before model.db is replaced, so a write failure
                             // leaves the in-memory db unchanged.
@@ -566,17 +566,17 @@ class StateMachineLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 return Unit
             }
             14 -> {
-                val model = secondArg as AppsViewModel
-                val target: AppsViewModel
+                val model = secondArg as WirelessDebugViewModel
+                val target: WirelessDebugViewModel
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    target = firstArg as AppsViewModel
+                    target = firstArg as WirelessDebugViewModel
                     outcome = result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     val repository = model.repository
-                    val onLoaded = AppsLambda(model, 9)
+                    val onLoaded = LauncherAction(model, 9)
                     firstArg = model
                     label = 1
                     outcome = callSuspending {

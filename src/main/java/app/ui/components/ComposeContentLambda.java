@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements w4.q_2 {
         // Results of composer.L() are compared with this sentinel by identity to tell an empty
         // slot from a stored value.
         q0.g_2 empty = q0.l_2.a;
-        j4.w_2 unit = j4.w_2.a;
+        kotlin.Unit unit = j4.w_2.a;
         switch (this.variant) {
             case 0:
                 {

@@ -51,11 +51,11 @@ public final class MainActivity extends ComponentActivity {
     }
 
     public MainActivity() {
-        StateFactory factoryProducer = new StateFactory(0, this);
+        StateFactory factoryProducer = new StateFactory(1, this);
         // Nothing is built here. The view model is created on first access, using the store,
         // factory and extras producers in that order.
         viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WirelessDebugViewModel.class),
-                new StateFactory(1, this), factoryProducer, new StateFactory(2, this));
+                new StateFactory(0, this), factoryProducer, new StateFactory(2, this));
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's IntSize/IntOffset value (inert).
+package a3;
+
+public class l_2 {
+    public final long a;
+    public l_2(long a) { this.a = a; }
+    public static long a(long x, long y) { return x; }
+}

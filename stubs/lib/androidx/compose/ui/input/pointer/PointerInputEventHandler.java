@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's PointerInputEventHandler (type only).
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (inert): VectorConverters.
+package animation;
+
+public class Converters {
+    public static Converter standard;
+}

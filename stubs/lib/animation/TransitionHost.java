@@ -1,0 +1,5 @@
+// Compose stand-in (inert): Transition.
+package animation;
+
+public class TransitionHost {
+}

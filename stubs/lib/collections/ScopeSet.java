@@ -1,0 +1,5 @@
+// Compose stand-in (inert): MutableScatterSet.
+package collections;
+
+public class ScopeSet extends java.util.HashSet {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.text.MatchResult (name common.RegexMatch): groupValues().
+package common;
+
+public interface RegexMatch {
+    java.util.List<String> groupValues();
+}

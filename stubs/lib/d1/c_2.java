@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's runtime source-information record (inert).
+package d1;
+
+public class c_2 {
+    public final Object a;
+    public final Integer b;
+    public c_2(Object a, Object data, Integer b) { this.a = a; this.b = b; }
+}

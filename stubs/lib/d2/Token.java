@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's node internal (type only).
+package d2;
+
+public class Token {
+}

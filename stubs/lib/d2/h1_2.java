@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's NodeCoordinator (type only).
+package d2;
+
+public class h1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Alignment.Vertical (type only).
+package e1;
+
+public interface g_2 {
+}

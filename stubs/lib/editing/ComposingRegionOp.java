@@ -1,0 +1,5 @@
+// Compose stand-in (inert): SetComposingRegionCommand.
+package editing;
+
+public class ComposingRegionOp implements EditOp {
+}

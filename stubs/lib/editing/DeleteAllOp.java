@@ -1,0 +1,5 @@
+// Compose stand-in (inert): DeleteAllCommand.
+package editing;
+
+public class DeleteAllOp implements EditOp {
+}

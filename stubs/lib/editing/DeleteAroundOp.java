@@ -1,0 +1,5 @@
+// Compose stand-in (inert): DeleteSurroundingTextCommand.
+package editing;
+
+public class DeleteAroundOp implements EditOp {
+}

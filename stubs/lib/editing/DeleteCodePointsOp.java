@@ -1,0 +1,5 @@
+// Compose stand-in (inert): DeleteSurroundingTextInCodePointsCommand.
+package editing;
+
+public class DeleteCodePointsOp implements EditOp {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): EditCommand.
+package editing;
+
+public interface EditOp {
+}

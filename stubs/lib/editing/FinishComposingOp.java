@@ -1,0 +1,5 @@
+// Compose stand-in (inert): FinishComposingTextCommand.
+package editing;
+
+public class FinishComposingOp implements EditOp {
+}

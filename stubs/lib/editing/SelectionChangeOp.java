@@ -1,0 +1,5 @@
+// Compose stand-in (inert): SetSelectionCommand.
+package editing;
+
+public class SelectionChangeOp implements EditOp {
+}

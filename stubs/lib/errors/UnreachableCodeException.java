@@ -1,0 +1,5 @@
+// Stands in for kotlin.KotlinNothingValueException (name errors.UnreachableCodeException).
+package errors;
+
+public class UnreachableCodeException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's AwaitPointerEventScope (type only).
+package events;
+
+public interface EventScope {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): FontWeight.
+package fonts;
+
+public class WeightSpec {
+}

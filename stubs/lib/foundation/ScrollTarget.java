@@ -1,0 +1,5 @@
+// Compose stand-in (inert): bring-into-view target.
+package foundation;
+
+public class ScrollTarget {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): Canvas.
+package graphics;
+
+public class BitmapCanvas implements CanvasHandle {
+}

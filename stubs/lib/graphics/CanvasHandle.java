@@ -1,0 +1,7 @@
+// Compose stand-in (inert): Canvas.
+package graphics;
+
+public interface CanvasHandle {
+    default void save() {}
+    default void restore() {}
+}

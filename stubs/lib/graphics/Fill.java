@@ -1,0 +1,5 @@
+// Compose stand-in (inert): Brush.
+package graphics;
+
+public interface Fill {
+}

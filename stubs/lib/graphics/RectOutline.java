@@ -1,0 +1,5 @@
+// Compose stand-in (inert): Outline.Rectangle.
+package graphics;
+
+public class RectOutline extends ShapeOutline {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (inert): SolidColor.
+package graphics;
+
+public class SolidFill implements Fill {
+    public long color;
+}

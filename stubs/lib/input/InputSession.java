@@ -1,0 +1,5 @@
+// Compose stand-in (inert): TextInputSession.
+package input;
+
+public class InputSession {
+}

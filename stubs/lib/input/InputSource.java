@@ -1,0 +1,5 @@
+// Compose stand-in (inert): gesture input source.
+package input;
+
+public class InputSource {
+}

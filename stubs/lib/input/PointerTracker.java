@@ -1,0 +1,5 @@
+// Compose stand-in (inert): pointer interaction tracker.
+package input;
+
+public class PointerTracker {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): press/drag end interaction.
+package interaction;
+
+public class EndEvent {
+}

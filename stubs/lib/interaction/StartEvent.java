@@ -1,0 +1,5 @@
+// Compose stand-in (inert): press/drag start interaction.
+package interaction;
+
+public class StartEvent {
+}

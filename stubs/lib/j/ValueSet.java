@@ -1,0 +1,5 @@
+// Compose stand-in (inert): MutableScatterSet.
+package j;
+
+public class ValueSet {
+}

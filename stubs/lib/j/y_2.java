@@ -1,0 +1,5 @@
+// Compose stand-in (inert): MutableScatterMap.
+package j;
+
+public class y_2 {
+}

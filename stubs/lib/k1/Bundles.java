@@ -1,0 +1,26 @@
+// Stand-in for androidx.core.os.BundleKt.bundleOf: a Bundle of key/value pairs.
+package k1;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+public final class Bundles {
+    public static Bundle bundleOf(j4.h_2[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (j4.h_2 pair : pairs) {
+            String key = (String) pair.d;
+            Object value = pair.e;
+            if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value == null || value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
+                        + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+}

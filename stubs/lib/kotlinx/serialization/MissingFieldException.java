@@ -1,0 +1,14 @@
+// Stands in for kotlinx.serialization.MissingFieldException: required fields absent from the input.
+package kotlinx.serialization;
+
+import java.util.List;
+
+public final class MissingFieldException extends SerializationException {
+    public final List<String> missingFields;
+
+    public MissingFieldException(List<String> missingFields, String serialName) {
+        super((missingFields.size() == 1 ? "Field '" + missingFields.get(0) + "' is" : "Fields " + missingFields + " are")
+                + " required for type with serial name '" + serialName + "', but " + (missingFields.size() == 1 ? "it was" : "they were") + " missing");
+        this.missingFields = missingFields;
+    }
+}

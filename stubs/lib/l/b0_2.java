@@ -1,0 +1,5 @@
+// Compose stand-in (value): AnimatedVisibilityScope.
+package l;
+
+public class b0_2 {
+}

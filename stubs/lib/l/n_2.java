@@ -1,0 +1,5 @@
+// Compose stand-in (value): AnimatedContentScope.
+package l;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): Path.
+package l1;
+
+public class i_2 {
+}

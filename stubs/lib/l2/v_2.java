@@ -1,0 +1,5 @@
+// Compose stand-in (inert): text-input type.
+package l2;
+
+public class v_2 {
+}

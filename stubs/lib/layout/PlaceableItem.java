@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Placeable (type only).
+package layout;
+
+public class PlaceableItem {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): bring-into-view container.
+package layout;
+
+public class ScrollContainer {
+}

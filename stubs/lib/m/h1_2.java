@@ -1,0 +1,5 @@
+// Compose stand-in (inert): DisposableEffectResult.
+package m;
+
+public class h1_2 {
+}

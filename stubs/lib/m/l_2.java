@@ -1,0 +1,5 @@
+// Compose stand-in (inert): animation internal.
+package m;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): TwoWayConverter.
+package m;
+
+public class m1_2 {
+}

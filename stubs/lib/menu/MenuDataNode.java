@@ -1,0 +1,6 @@
+// Compose stand-in (inert): TextContextMenuDataNode.
+package menu;
+
+public class MenuDataNode {
+    public Object data;
+}

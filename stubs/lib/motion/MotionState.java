@@ -1,0 +1,5 @@
+// Compose stand-in (inert): gesture state.
+package motion;
+
+public class MotionState {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): text context menu owner.
+package p;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): DrawStyle.
+package paint;
+
+public abstract class PaintStyle {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): persistent collection.
+package persistent;
+
+public class PersistentTable {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): text input scope.
+package platform;
+
+public class InputScope {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): platform state.
+package platform;
+
+public class PlatformState {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): ScrollScope.
+package q;
+
+public class b2_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): BringIntoView request.
+package q;
+
+public class c_2 {
+}

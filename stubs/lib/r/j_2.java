@@ -1,0 +1,5 @@
+// Compose stand-in (inert): Interaction.
+package r;
+
+public interface j_2 {
+}

@@ -1,0 +1,28 @@
+// Stands in for a compiler-made kotlin.jvm.internal.FunctionReferenceImpl subclass: a bound no-argument method
+// reference (activity::finish) used as Function0. (It cannot extend FunctionReferenceImpl: CallableReference
+// already has a compute() of another type.) signature, flags and the two trailing R8 ints are not needed to call it.
+package refs;
+
+public final class MethodRef implements func.Producer {
+    private final Object receiver;
+    private final Class owner;
+    private final String name;
+
+    public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int tag) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+    }
+
+    @Override
+    public Object compute() {
+        try {
+            owner.getMethod(name).invoke(receiver);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

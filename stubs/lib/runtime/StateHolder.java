@@ -1,0 +1,5 @@
+// Compose stand-in (inert): interaction state holder.
+package runtime;
+
+public class StateHolder {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (inert): MutableState (value).
+package runtime;
+
+public class StateValue {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): typeface loader callback.
+package s2;
+
+public interface TypefaceResolver {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): FontFamily.Resolver.
+package s2;
+
+public interface d_2 {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (inert): FontSynthesis.
+package s2;
+
+public class j_2 {
+    public int a;
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): scroll event.
+package scrolling;
+
+public class ScrollEvent {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (inert): scrollable node (its logic).
+package scrolling;
+
+public class ScrollNode {
+    public ScrollLogic logic;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's SemanticsPropertyKey (type only).
+package semantics;
+
+public class SemanticsKey {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): state flow source.
+package state;
+
+public class StateSource {
+}

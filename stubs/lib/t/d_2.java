@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Arrangement.Horizontal (type only).
+package t;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Arrangement.Vertical (type only).
+package t;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's FlowRowScope (receiver type of FlowRow content).
+package t;
+
+public interface l0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's ColumnScope (receiver type of Column content).
+package t;
+
+public interface w_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): KeyboardActions / VisualTransformation.
+package t2;
+
+public class q_2 {
+}

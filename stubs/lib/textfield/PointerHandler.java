@@ -1,0 +1,5 @@
+// Compose stand-in (inert): text field pointer handler.
+package textfield;
+
+public class PointerHandler {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (inert): text field event listener.
+package textfield;
+
+public class TextFieldListener {
+}

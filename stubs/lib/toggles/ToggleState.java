@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's ToggleableState.
+package toggles;
+
+public enum ToggleState {
+    On, Off
+}

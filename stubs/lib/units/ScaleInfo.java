@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Density (type only).
+package units;
+
+public interface ScaleInfo {
+}

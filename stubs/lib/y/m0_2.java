@@ -1,0 +1,5 @@
+// Compose stand-in (inert): text field state.
+package y;
+
+public class m0_2 {
+}

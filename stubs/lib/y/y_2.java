@@ -1,0 +1,6 @@
+// Compose stand-in (inert): HandleState.
+package y;
+
+public enum y_2 {
+    None
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's runtime internal (inert).
+package y0;
+
+public interface b_2 {
+    Object a();
+}

@@ -1,0 +1,46 @@
+// Stand-in for Jetpack Compose's ComposableLambdaImpl: a composable lambda that runs its block in its own group,
+// forwarding to whichever Function the block implements.
+package y0;
+
+public class d_2 implements w4.p_2, w4.q_2, w4.r_2 {
+    public final int key;
+    public final Object block;
+
+    public d_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Calls a composable Function2 (w4.p_2 or func.SuspendBlock) with the composer. */
+    public static Object call(Object content, q0.p_2 composer) {
+        if (content instanceof w4.p_2) return ((w4.p_2) content).i(composer, 0);
+        return ((func.SuspendBlock) content).invoke(composer, 0);
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        q0.p_2 c = (q0.p_2) composer;
+        c.X(key);
+        Object r = block instanceof w4.p_2 ? ((w4.p_2) block).i(c, changed) : ((func.SuspendBlock) block).invoke(c, changed);
+        c.s();
+        return r;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        q0.p_2 c = (q0.p_2) composer;
+        c.X(key);
+        Object r = ((w4.q_2) block).h(scope, c, changed);
+        c.s();
+        return r;
+    }
+
+    @Override
+    public Object m(Object scope, Object value, Object composer, Object changed) {
+        q0.p_2 c = (q0.p_2) composer;
+        c.X(key);
+        Object r = ((w4.r_2) block).m(scope, value, c, changed);
+        c.s();
+        return r;
+    }
+}
