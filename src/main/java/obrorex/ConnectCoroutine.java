@@ -62,9 +62,9 @@ public final class ConnectCoroutine extends SuspendLambdaBase implements Suspend
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
-        Context context = this.viewModel.context;
+        Context context = this.viewModel.b;
         NetworkHelper networkHelper = this.viewModel.networkHelper;
-        Network network = networkHelper.getHomeNetwork();
+        Network network = networkHelper.findPhysicalNetwork();
         // Same binding rule as pairing. Only a successful bind is undone in the finally block.
         boolean bound = network == null ? false : networkHelper.connectivityManager.bindProcessToNetwork(network);
         String address = this.address;
@@ -72,11 +72,12 @@ public final class ConnectCoroutine extends SuspendLambdaBase implements Suspend
         boolean tls = this.tls;
         Log.i("ChistyTV", "подключение к " + address + ":" + port + " tls=" + tls + ", домашняя сеть=" + bound);
         Serializable outcome;
+        TvAdbClient tvAdbClient = null;
         try {
-            AdbKeyStore adbKeyStore = (AdbKeyStore)this.viewModel.eventSink.getValue();
+            AdbKeyStore adbKeyStore = (AdbKeyStore)this.viewModel.lazyValue.getValue();
             Log.i("ChistyTV", "ключ готов");
-            TvAdbClient tvAdbClient = new TvAdbClient(adbKeyStore, WirelessDebugViewModel.clientName(this.viewModel));
-            AbsAdbConnectionManager manager = tvAdbClient.manager;
+            tvAdbClient = new TvAdbClient(adbKeyStore, WirelessDebugViewModel.clientName(this.viewModel));
+            AbsAdbConnectionManager manager = tvAdbClient.connection;
             try {
                 // Drops any earlier connection on this manager before the new attempt.
                 manager.disconnect();
@@ -98,21 +99,25 @@ public final class ConnectCoroutine extends SuspendLambdaBase implements Suspend
             Log.i("ChistyTV", "подключено, читаю сведения");
             File tvDir = new File(context.getFilesDir(), "tv");
             File apkDir = new File(context.getCacheDir(), "apk");
-            ProcessingContext processingContext = new ProcessingContext(apkDir, this.viewModel.pool);
-            TvDebloater tvDebloater = new TvDebloater(tvAdbClient, this.viewModel.currentDb, tvDir, processingContext, this.viewModel.pool);
+            ProcessingContext processingContext = new ProcessingContext(apkDir, this.viewModel.lifecycleHelper);
+            TvDebloater tvDebloater = new TvDebloater(tvAdbClient, this.viewModel.db, tvDir, processingContext, this.viewModel.lifecycleHelper);
             outcome = new Endpoint(tvAdbClient, tvDebloater);
         }
         catch(Throwable throwable) {
             // Catches everything, including the no-answer IOException, so the caller always gets
             // an Outcome.
             Log.w("ChistyTV", "подключение не удалось", throwable);
+            // A client that connected before a later step failed is closed, so it does not leak.
+            if(tvAdbClient != null) {
+                tvAdbClient.close();
+            }
             outcome = new Failure(throwable);
         }
         finally {
             // Runs on both paths, so the process never stays bound to the home network after the
             // attempt.
             if(bound) {
-                networkHelper.unbind();
+                networkHelper.unbindProcessNetwork();
             }
         }
         return new Outcome(outcome);

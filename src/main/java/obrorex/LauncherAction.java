@@ -38,9 +38,10 @@ import c4.d_2;
 import f5.h_2;
 import x4.j_2;
 import z4.a_2;
-import o2.x_2;
 
 import ru.alririx.chistytv.core.PackageEntry;
+
+import support.SharedLambdas;
 
 // Runs one device action, chosen by kind, and publishes its result to the view model.
 public final class LauncherAction implements w4.l_2 {
@@ -78,9 +79,9 @@ public final class LauncherAction implements w4.l_2 {
                 debloater.createBackup().shell.shell("rm -f /data/local/tmp/chistytv/dns-before.txt");
                 StatusReporter statusReporter = debloater.logger;
                 if (dnsBefore != null) {
-                    statusReporter.success("AdGuard DNS выключен, вернул как было: " + dnsBefore.describe());
+                    statusReporter.ok("AdGuard DNS выключен, вернул как было: " + dnsBefore.describe());
                 } else {
-                    statusReporter.success("Частный DNS выключен");
+                    statusReporter.ok("Частный DNS выключен");
                 }
                 // The flag is read back from the device rather than assumed from what was just
                 // written.
@@ -91,7 +92,7 @@ public final class LauncherAction implements w4.l_2 {
             case 1: {
                 TvDebloater debloater = (TvDebloater) obj;
                 if (debloater.isTargetAppFocused()) {
-                    debloater.logger.success("Готово: «Домой» открывает LTvLauncher.");
+                    debloater.logger.ok("Готово: «Домой» открывает LTvLauncher.");
                     wirelessDebugViewModel.homeButtonState.setValue(openBehavior);
                 } else {
                     debloater.logger.warn("Пока открывается штатный главный экран.");
@@ -152,7 +153,7 @@ public final class LauncherAction implements w4.l_2 {
                         debloater.logger.warn("set-home-activity: " + status);
                     }
                     if (debloater.isTargetAppFocused()) {
-                        debloater.logger.success("Кнопка «Домой» открывает LTvLauncher.");
+                        debloater.logger.ok("Кнопка «Домой» открывает LTvLauncher.");
                         openBehavior = OpenBehavior.OPENS;
                     } else {
                         debloater.logger.warn("Прошивка всё равно открывает штатный главный экран (так делает Google TV и часть Яндекс ТВ).");
@@ -160,7 +161,7 @@ public final class LauncherAction implements w4.l_2 {
                         openBehavior = OpenBehavior.STUBBORN;
                     }
                 } else {
-                    debloater.logger.error("Не нашёл экран лаунчера — откройте LTvLauncher на телевизоре один раз и попробуйте снова.");
+                    debloater.logger.fail("Не нашёл экран лаунчера — откройте LTvLauncher на телевизоре один раз и попробуйте снова.");
                     openBehavior = OpenBehavior.NO_ACTIVITY;
                 }
                 wirelessDebugViewModel.homeButtonState.setValue(openBehavior);
@@ -177,18 +178,18 @@ public final class LauncherAction implements w4.l_2 {
                     debloater.logger.warn("Штатный лаунчер этой прошивки не знаю — оставляю как есть.");
                     revertStage = RevertStage.UNKNOWN_STOCK;
                 } else {
-                    // A stock package whose id matches the cname= entries owns a saved network.
+                    // A stock package named by a whole cname= entry owns a saved network.
                     // While any package matches, nothing is disabled, because the TV would lose
                     // Wi-Fi.
                     String wifiDump = tvAdbClient.shell("dumpsys wifi | grep -o 'cname=[^ ]*'");
                     List<PackageEntry> wifiOwners = new ArrayList<>();
                     for (PackageEntry entry : stockPackages) {
-                        if (h_2.Y(wifiDump, entry.id, false)) {
+                        if (Pattern.compile("cname=" + Pattern.quote(entry.id) + "(?!\\S)").matcher(wifiDump).find()) {
                             wifiOwners.add(entry);
                         }
                     }
                     if (!wifiOwners.isEmpty()) {
-                        debloater.logger.warn(k_2.S(wifiOwners, ", ", null, null, new x_2(27), 30)
+                        debloater.logger.warn(k_2.S(wifiOwners, ", ", null, null, new SharedLambdas(29), 30)
                                 + " владеет сохранённой сетью Wi-Fi: после отключения ТВ потеряет Wi-Fi.");
                         debloater.logger.hint("Настройки → Сеть → «Забыть сеть», подключитесь к ней заново и попробуйте ещё раз.");
                         revertStage = RevertStage.WIFI_OWNER;
@@ -198,10 +199,10 @@ public final class LauncherAction implements w4.l_2 {
                         // If Home still does not reach the target app, every stock package is
                         // re-enabled and device info is reloaded.
                         if (debloater.isTargetAppFocused()) {
-                            debloater.logger.success("Готово: «Домой» открывает LTvLauncher.");
+                            debloater.logger.ok("Готово: «Домой» открывает LTvLauncher.");
                             revertStage = RevertStage.DONE;
                         } else {
-                            debloater.logger.error("Не помогло. Возвращаю штатный лаунчер.");
+                            debloater.logger.fail("Не помогло. Возвращаю штатный лаунчер.");
                             for (PackageEntry entry : stockPackages) {
                                 tvAdbClient.shell("pm enable " + entry.id);
                             }
@@ -223,7 +224,7 @@ public final class LauncherAction implements w4.l_2 {
                 // empty lists and false.
                 if (journalPackages.isEmpty()) {
                     debloater.logger.warn("Для этого телевизора нет журнала ЧистогоТВ — возвращать нечего.");
-                    r_2 emptyList = r_2.d;
+                    List emptyList = r_2.d;
                     restoreResult = new RestoreResult(emptyList, emptyList, false);
                 } else {
                     // The capacity is never below 16. LinkedHashMap keeps journal order, so log
@@ -254,7 +255,7 @@ public final class LauncherAction implements w4.l_2 {
                         // does not match notInstalledMatcher, is kept. Anything else no longer
                         // exists and is dropped from the journal.
                         if (installed.contains(pkg) && !tvInfo.disabled.contains(pkg)) {
-                            debloater.logger.success(pkg);
+                            debloater.logger.ok(pkg);
                             restored.add(pkg);
                         } else if (installed.contains(pkg) || !TvDebloater.notInstalledMatcher.a(status3)) {
                             StatusReporter statusReporter2 = debloater.logger;
@@ -282,7 +283,7 @@ public final class LauncherAction implements w4.l_2 {
                     // After this, the journal holds only the packages that failed, so running
                     // restore again retries just those.
                     if (kept.isEmpty()) {
-                        debloater.logger.success("Все отключённые ЧистымТВ приложения включены. Перезагрузите телевизор.");
+                        debloater.logger.ok("Все отключённые ЧистымТВ приложения включены. Перезагрузите телевизор.");
                     } else {
                         debloater.logger.warn("Не включилось: " + k_2.S(kept, ", ", null, null, null, 62) + ". Они остались в журнале — перезагрузите телевизор и нажмите «Вернуть как было» ещё раз.");
                     }
@@ -330,14 +331,14 @@ public final class LauncherAction implements w4.l_2 {
                     tvAdbClient3.shell("settings put global private_dns_mode hostname");
                     StatusReporter statusReporter3 = debloater.logger;
                     if (!hasInternet) {
-                        statusReporter3.success("Включено. Если после появления интернета ТВ напишет «нет связи» — выключите здесь же.");
+                        statusReporter3.ok("Включено. Если после появления интернета ТВ напишет «нет связи» — выключите здесь же.");
                         status4 = PatchStatus.ENABLED_UNCHECKED;
                     } else {
                         statusReporter3.info("Проверяю, что интернет на ТВ работает с новым DNS…");
                         // There are up to 4 attempts with a 2 s sleep before each, so at least 8 s
                         // pass before a rollback. Each attempt first pings a fresh sslip name
                         // built from nextInt. If that fails, it pings a trusted host chosen by
-                        // attempt index. With 2 trusted hosts the indices run 0, 1, 0, 1.
+                        // attempt index. With 4 trusted hosts the indices run 0 to 3.
                         for (int attempt = 0; attempt < 4; attempt++) {
                             debloater.sleeper.sleep(2000L);
                             if (!debloater.pingHost("ct" + debloater.dnsSettingsStore.nextInt() + ".1-1-1-1.sslip.io")) {
@@ -382,7 +383,7 @@ public final class LauncherAction implements w4.l_2 {
                                     continue;
                                 }
                             }
-                            debloater.logger.success("Включено, интернет работает. Отключить можно здесь же или в настройках сети ТВ.");
+                            debloater.logger.ok("Включено, интернет работает. Отключить можно здесь же или в настройках сети ТВ.");
                             status4 = PatchStatus.ENABLED;
                             // Success publishes its state here and returns early, skipping the
                             // rollback below.
@@ -396,7 +397,7 @@ public final class LauncherAction implements w4.l_2 {
                         debloater.applyDnsConfig(previousDns);
                         debloater.createBackup().shell.shell("rm -f /data/local/tmp/chistytv/dns-before.txt");
                         debloater.logger.warn("С AdGuard DNS телевизор остался без интернета: провайдер или роутер не пропускают DNS-over-TLS (порт 853).");
-                        debloater.logger.success("Вернул DNS как было (" + previousDns.describe() + ").");
+                        debloater.logger.ok("Вернул DNS как было (" + previousDns.describe() + ").");
                         debloater.logger.hint("Можно прописать AdGuard DNS в роутере (94.140.14.14 и 94.140.15.15) — тогда реклама режется у всех устройств дома.");
                         status4 = PatchStatus.ROLLED_BACK;
                     }

@@ -13,7 +13,6 @@ import async.ContinuationHandle;
 import coroutines.Builders;
 import coroutines.TaskScope;
 
-import func.DeviceAction;
 import func.SuspendBlock;
 
 import input.InputSource;
@@ -41,7 +40,7 @@ public final class PairCoroutine extends SuspendLambdaBase implements SuspendBlo
     public Object subject;
     public final Object argument;
 
-    public PairCoroutine(TvDebloater debloater, DeviceAction action, WirelessDebugViewModel viewModel, ContinuationHandle continuation) {
+    public PairCoroutine(TvDebloater debloater, w4.l_2 action, WirelessDebugViewModel viewModel, ContinuationHandle continuation) {
         super(2, continuation);
         this.kind = 0;
         this.subject = debloater;
@@ -68,7 +67,7 @@ public final class PairCoroutine extends SuspendLambdaBase implements SuspendBlo
     public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
         switch(this.kind) {
             case 0:
-                return new PairCoroutine(((TvDebloater)(this.subject)), ((DeviceAction)(this.argument)), ((WirelessDebugViewModel)(this.target)), continuation);
+                return new PairCoroutine(((TvDebloater)(this.subject)), ((w4.l_2)(this.argument)), ((WirelessDebugViewModel)(this.target)), continuation);
             case 1:
                 return new PairCoroutine(((WirelessDebugViewModel)(this.target)), ((Endpoint)(this.subject)), ((String)(this.argument)), continuation);
             default:
@@ -109,13 +108,13 @@ public final class PairCoroutine extends SuspendLambdaBase implements SuspendBlo
                 debloater.logger = new ResultListener(viewModel);
                 Object outcome;
                 try {
-                    ((DeviceAction)this.argument).apply(debloater);
+                    ((w4.l_2)this.argument).invoke(debloater);
                     outcome = UnitResult.INSTANCE;
                 }
                 catch(Throwable throwable) {
                     // An IOException counts as a lost connection only when there is no client or
                     // its manager reports it is not connected. Any other error shows its message.
-                    boolean connectionLost = throwable instanceof IOException ? viewModel.connection == null || !viewModel.connection.manager.isConnected() : false;
+                    boolean connectionLost = throwable instanceof IOException ? viewModel.connection == null || !viewModel.connection.connection.isConnected() : false;
                     // On failure the result is the boolean from post, not UnitResult.
                     outcome = viewModel.mainHandler.post(new FailureReporter(viewModel, connectionLost, throwable));
                 }
@@ -126,17 +125,17 @@ public final class PairCoroutine extends SuspendLambdaBase implements SuspendBlo
                 Results.throwOnFailure(result);
                 WirelessDebugViewModel viewModel = (WirelessDebugViewModel)this.target;
                 NetworkHelper networkHelper = viewModel.networkHelper;
-                Network network = networkHelper.getHomeNetwork();
+                Network network = networkHelper.findPhysicalNetwork();
                 // The process is bound only when a home network is found. bound records success,
                 // so the finally block unbinds only what was bound.
                 boolean bound = network != null && networkHelper.connectivityManager.bindProcessToNetwork(network);
                 try {
-                    TvAdbClient tvAdbClient = new TvAdbClient(((AdbKeyStore)viewModel.eventSink.getValue()), WirelessDebugViewModel.clientName(viewModel));
+                    TvAdbClient tvAdbClient = new TvAdbClient(((AdbKeyStore)viewModel.lazyValue.getValue()), WirelessDebugViewModel.clientName(viewModel));
                     Endpoint endpoint = (Endpoint)this.subject;
                     String code = (String)this.argument;
                     boolean paired;
                     try {
-                        paired = tvAdbClient.manager.pair(((String)endpoint.first), ((Number)endpoint.second).intValue(), code);
+                        paired = tvAdbClient.connection.pair(((String)endpoint.first), ((Number)endpoint.second).intValue(), code);
                     }
                     catch(Throwable throwable) {
                         // The client is closed before the error is rethrown, so it is closed on
@@ -154,7 +153,7 @@ public final class PairCoroutine extends SuspendLambdaBase implements SuspendBlo
                 }
                 finally {
                     if(bound) {
-                        networkHelper.unbind();
+                        networkHelper.unbindProcessNetwork();
                     }
                 }
             }

@@ -82,19 +82,19 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 	public final c1_2 pairingCode;
 	public final c1_2 pairing;
 	public final c1_2 busy;
-	public final x_2 loadedItems;
+	public final x_2 pendingActions;
 	public final c1_2 linked;
-	public final c1_2 installedApps;
-	public final c1_2 systemApps;
-	public final c1_2 disabledApps;
-	public final c1_2 uninstallResult;
-	public final c1_2 dnsNetwork;
-	public final c1_2 privateDns;
-	public final c1_2 applied;
-	public final c1_2 vpnOn;
-	public final c1_2 launcherApps;
-	public final a0_2 checkedApps;
-	public final c1_2 selectedItems;
+	public final c1_2 cleanResult;
+	public final c1_2 restoreResult;
+	public final c1_2 homeButtonState;
+	public final c1_2 stockLauncherState;
+	public final c1_2 adGuardEnabled;
+	public final c1_2 adGuardStatus;
+	public final c1_2 subscriptionResult;
+	public final c1_2 launcherFlag;
+	public final c1_2 disabledPackages;
+	public final state.EventChannel eventChannel;
+	public final c1_2 platforms;
 
 	public WirelessDebugViewModel(Application application) {
 		super(application);
@@ -177,26 +177,26 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 			pairingCode = q0.j_2.s(null);
 			pairing = q0.j_2.s(Boolean.FALSE);
 			busy = q0.j_2.s(Boolean.FALSE);
-			loadedItems = new x_2();
+			pendingActions = new x_2();
 			linked = q0.j_2.s(Boolean.FALSE);
-			installedApps = q0.j_2.s(null);
-			systemApps = q0.j_2.s(null);
-			disabledApps = q0.j_2.s(null);
-			uninstallResult = q0.j_2.s(null);
-			dnsNetwork = q0.j_2.s(null);
-			privateDns = q0.j_2.s(null);
-			applied = q0.j_2.s(null);
-			vpnOn = q0.j_2.s(Boolean.FALSE);
-			launcherApps = q0.j_2.s(r_2.d);
-			checkedApps = new a0_2();
-			selectedItems = q0.j_2.s(r_2.d);
+			cleanResult = q0.j_2.s(null);
+			restoreResult = q0.j_2.s(null);
+			homeButtonState = q0.j_2.s(null);
+			stockLauncherState = q0.j_2.s(null);
+			adGuardEnabled = q0.j_2.s(null);
+			adGuardStatus = q0.j_2.s(null);
+			subscriptionResult = q0.j_2.s(null);
+			launcherFlag = q0.j_2.s(Boolean.FALSE);
+			disabledPackages = q0.j_2.s(r_2.d);
+			eventChannel = new state.EventChannel();
+			platforms = q0.j_2.s(r_2.d);
 		} catch (Throwable thrown) {
 			// Rethrows the checked exceptions from the catalog reads without declaring them.
 			throw sneakyThrow(thrown);
 		}
 	}
 
-	public static final String deviceName(WirelessDebugViewModel viewModel) {
+	public static final String clientName(WirelessDebugViewModel viewModel) {
 		return f5.h_2.m0("ЧистыйТВ · " + Build.MANUFACTURER + " " + Build.MODEL).toString();
 	}
 
@@ -315,16 +315,16 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 		return (Boolean) this.busy.getValue();
 	}
 
-	public final List getSelectedItems() {
-		return (List) this.selectedItems.getValue();
+	public final List getPlatforms() {
+		return (List) this.platforms.getValue();
 	}
 
-	public final List getPlatformNames() {
+	public final List ruleSets() {
 		TvDebloater device = this.getConnectedDevice();
 		if (device == null) {
 			return r_2.d;
 		}
-		ArrayList platforms = device.catalog.platformsFor(device.device);
+		ArrayList platforms = device.platformRepository.platformsFor(device.deviceInfo);
 		ArrayList names = new ArrayList<>(platforms.size());
 		for (Object platform : platforms) {
 			names.add(((Platform) platform).name);
@@ -348,19 +348,19 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 			this.screenState.setValue(next);
 			// Screens of the connection flow keep the loaded device state.
 			if (!w_2.I(new ScreenState[]{ScreenState.Connecting, ScreenState.Search, ScreenState.Pair}).contains(next)) {
-				this.loadedItems.clear();
-				this.installedApps.setValue(null);
-				this.systemApps.setValue(null);
-				this.disabledApps.setValue(null);
-				this.dnsNetwork.setValue(null);
-				this.privateDns.setValue(null);
-				this.applied.setValue(null);
-				this.vpnOn.setValue(Boolean.FALSE);
+				this.pendingActions.clear();
+				this.cleanResult.setValue(null);
+				this.restoreResult.setValue(null);
+				this.homeButtonState.setValue(null);
+				this.adGuardEnabled.setValue(null);
+				this.adGuardStatus.setValue(null);
+				this.subscriptionResult.setValue(null);
+				this.launcherFlag.setValue(Boolean.FALSE);
 			}
 		}
 	}
 
-	public final void runOnDevice(w4.l_2 action, boolean reset) {
+	public final void runAction(w4.l_2 action, boolean reset) {
 		TvDebloater device = this.getConnectedDevice();
 		// Calls are dropped with no connected device or while another action runs.
 		if (device == null || this.isBusy()) {
@@ -369,9 +369,22 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 		// Busy is set before the coroutine starts, so a second call made meanwhile is dropped.
 		this.busy.setValue(Boolean.TRUE);
 		if (reset) {
-			this.loadedItems.clear();
+			this.pendingActions.clear();
 		}
 		i5.a0_2.p(l0.g(this), null, new ActionCoroutine(this, device, action, null, 5), 3);
+	}
+
+	// Pairs with the code at pairAddress, then connects over TLS to connectAddress.
+	public final void pair(String pairAddress, String code, String connectAddress) {
+		lang.Endpoint endpoint = parseEndpoint(pairAddress, null);
+		// The pairing port is random, so an address without one is rejected.
+		if (endpoint == null) {
+			this.pairingCode.setValue("Не понял адрес. Пример: 192.168.1.50:37123");
+			return;
+		}
+		this.pairing.setValue(Boolean.TRUE);
+		this.pairingCode.setValue(null);
+		i5.a0_2.p(l0.g(this), null, new ActionCoroutine(this, new PairCoroutine(this, endpoint, code, null), connectAddress, null, 7), 3);
 	}
 
 	public final void setPairingCode(String code) {
@@ -385,7 +398,8 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 		if (job != null) {
 			job.a(null);
 		}
-		this.connectJob = i5.a0_2.p(l0.g(this), null, new ConnectCoroutine(this, host, port, pair, null), 3);
+		// The attempt runs on the IO dispatcher; ActionCoroutine kind 6 publishes its result here.
+		this.connectJob = i5.a0_2.p(l0.g(this), null, new ActionCoroutine(this, new ConnectCoroutine(this, host, port, pair, null), null, null, 6), 3);
 	}
 
 	public final void startDiscovery() {
@@ -400,7 +414,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 		}
 		DiscoveryTask session = this.discoverySession;
 		if (session != null) {
-			session.execute();
+			session.a();
 		}
 
 		LauncherAction callback = new LauncherAction(this, 2);
@@ -454,7 +468,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 		this.discovering.setValue(Boolean.FALSE);
 		DiscoveryTask session = this.discoverySession;
 		if (session != null) {
-			session.execute();
+			session.a();
 		}
 		// Cleared so a repeated stop does not end the same session twice.
 		this.discoverySession = null;

@@ -176,7 +176,7 @@ public final class DiscoveryTask implements w4.a_2 {
                     throw outcome;
                 }
                 case 3: {
-                    final obrorex.DeviceController controller = (obrorex.DeviceController) first;
+                    final obrorex.WirelessDebugViewModel controller = (obrorex.WirelessDebugViewModel) first;
                     final g2 firstState = (t0_2) second;
                     final g2 secondState = (t0_2) third;
                     // Both state values are read when the task runs, not when it is built, and

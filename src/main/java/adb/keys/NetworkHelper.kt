@@ -16,12 +16,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 import obrorex.LauncherAction
 
 class NetworkHelper(application: Application) {
-    val context: Context = application
-    val connectivityManager = application.getSystemService(ConnectivityManager::class.java)
+    @JvmField val context: Context = application
+    @JvmField val connectivityManager: ConnectivityManager = application.getSystemService(ConnectivityManager::class.java)!!
     companion object {
         // Starts resolving the next queued service unless a resolve is already running
         @JvmStatic
-        fun drainResolveQueue(queue: ConcurrentLinkedQueue<Pair<NsdServiceInfo, ConnectionKind>>, block: Ref.BooleanRef, manager: NsdManager, kind: LauncherAction) {
+        fun drainResolveQueue(queue: ConcurrentLinkedQueue<Pair<NsdServiceInfo, PairingKind>>, block: Ref.BooleanRef, manager: NsdManager, kind: LauncherAction) {
             // Holding the queue lock makes checking the flag, polling and setting the flag one
             // atomic step, so at most one resolveService call is started at a time.
             synchronized(queue) {

@@ -34,7 +34,7 @@ class SocketProbe(
             // The name is empty when the lookup fails, times out or gives back the input
             // unchanged.
             val name = NetworkHelper.resolveHostName(resolver, hostName)
-            callback(Endpoint(hostName, 5555, name, ConnectionKind.NETWORK_DEBUG))
+            callback(FoundTv(hostName, 5555, name, PairingKind.NETWORK_DEBUG))
         }
     }
 }

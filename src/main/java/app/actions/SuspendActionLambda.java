@@ -9,13 +9,13 @@ import b2.q0_2;
 
 import c1.m_2;
 
-import cleaner.BackupStore;
 import app.cleaner.CleanResult;
-import cleaner.DeviceSnapshot;
 import app.cleaner.DisableResult;
-import cleaner.Invalid;
+import app.cleaner.DnsBackupStore;
+import app.cleaner.Invalid;
 import app.cleaner.Rejected;
-import cleaner.Sent;
+import app.cleaner.Sent;
+import app.cleaner.TvInfo;
 import app.cleaner.TvDebloater;
 
 import d2.l0;
@@ -61,7 +61,7 @@ import q0.v_2;
 
 import ru.alririx.chistytv.core.PackageEntry;
 
-import shell.Shell;
+import adb.keys.TvAdbClient;
 
 import t.x0_2;
 
@@ -169,11 +169,11 @@ public final class SuspendActionLambda implements l_2 {
                     Pattern linkPattern = Pattern.compile("^https?://[A-Za-z0-9\\-._~:/?#\\[\\]@!$()*+,;=%&]+$");
                     Object result;
                     if (!linkPattern.matcher(trimmed).matches()) {
-                        debloater.log.error("\u042d\u0442\u043e \u043d\u0435 \u043f\u043e\u0445\u043e\u0436\u0435 \u043d\u0430 \u0441\u0441\u044b\u043b\u043a\u0443 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438.");
+                        debloater.logger.fail("\u042d\u0442\u043e \u043d\u0435 \u043f\u043e\u0445\u043e\u0436\u0435 \u043d\u0430 \u0441\u0441\u044b\u043b\u043a\u0443 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438.");
                         result = Invalid.INSTANCE;
                     } else {
                         // Hands the subscription link to the Happ client through an intent
-                        String output = debloater.shell.run("am start -a android.intent.action.VIEW -p com.happproxy -d 'happ://add/"
+                        String output = debloater.shell.shell("am start -a android.intent.action.VIEW -p com.happproxy -d 'happ://add/"
                                 + trimmed + "'");
                         Pattern failurePattern = Pattern.compile("Error|Exception|unable to resolve",
                                 Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
@@ -193,12 +193,12 @@ public final class SuspendActionLambda implements l_2 {
                             if (errorLine != null) {
                                 output = errorLine;
                             }
-                            debloater.log.warn("Happ \u043d\u0435 \u043f\u0440\u0438\u043d\u044f\u043b \u0441\u0441\u044b\u043b\u043a\u0443 \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e: "
+                            debloater.logger.warn("Happ \u043d\u0435 \u043f\u0440\u0438\u043d\u044f\u043b \u0441\u0441\u044b\u043b\u043a\u0443 \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e: "
                                     .concat(output));
                             result = new Rejected(output);
                         } else {
-                            debloater.log.info("\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0430 \u0432 Happ. \u041d\u0430 \u0442\u0435\u043b\u0435\u0432\u0438\u0437\u043e\u0440\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u0435 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u0438 \u0440\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 VPN-\u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435.");
-                            debloater.log.hint("\u0412 Happ \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0441\u0435\u0440\u0432\u0435\u0440 (\u043b\u0443\u0447\u0448\u0435 \u00ab\u0410\u0432\u0442\u043e\u0432\u044b\u0431\u043e\u0440\u00bb) \u0438 \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u0435 VPN, \u0437\u0430\u0442\u0435\u043c \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 SmartTube.");
+                            debloater.logger.info("\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0430 \u0432 Happ. \u041d\u0430 \u0442\u0435\u043b\u0435\u0432\u0438\u0437\u043e\u0440\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u0435 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u0438 \u0440\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 VPN-\u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435.");
+                            debloater.logger.hint("\u0412 Happ \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0441\u0435\u0440\u0432\u0435\u0440 (\u043b\u0443\u0447\u0448\u0435 \u00ab\u0410\u0432\u0442\u043e\u0432\u044b\u0431\u043e\u0440\u00bb) \u0438 \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u0435 VPN, \u0437\u0430\u0442\u0435\u043c \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 SmartTube.");
                             result = Sent.INSTANCE;
                         }
                     }
@@ -212,34 +212,34 @@ public final class SuspendActionLambda implements l_2 {
                     TvDebloater debloater = (TvDebloater) arg;
                     CleanResult cleanResult;
                     if (packages.isEmpty()) {
-                        debloater.log.info("\u0418\u0437\u0432\u0435\u0441\u0442\u043d\u043e\u0433\u043e \u043c\u0443\u0441\u043e\u0440\u0430 \u043d\u0435 \u043d\u0430\u0448\u0451\u043b \u2014 \u0438\u043b\u0438 \u043e\u043d \u0443\u0436\u0435 \u043e\u0442\u043a\u043b\u044e\u0447\u0451\u043d.");
+                        debloater.logger.info("\u0418\u0437\u0432\u0435\u0441\u0442\u043d\u043e\u0433\u043e \u043c\u0443\u0441\u043e\u0440\u0430 \u043d\u0435 \u043d\u0430\u0448\u0451\u043b \u2014 \u0438\u043b\u0438 \u043e\u043d \u0443\u0436\u0435 \u043e\u0442\u043a\u043b\u044e\u0447\u0451\u043d.");
                         cleanResult = new CleanResult(null, null, false);
                     } else {
                         // Back up the package lists, system properties and settings before disabling anything
-                        BackupStore store = debloater.backupStore();
-                        DeviceSnapshot snapshot = debloater.snapshot;
+                        DnsBackupStore store = debloater.createBackup();
+                        TvInfo snapshot = debloater.deviceInfo;
                         File backupDir = new File(store.directory,
-                                new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ROOT).format((Date) store.clock.a()));
+                                new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ROOT).format((Date) store.fallback.a()));
                         backupDir.mkdirs();
-                        u4.d_2.j0(new File(backupDir, "packages.txt"), k4.k_2.S(snapshot.packages, "\n", null, null, null, 62));
-                        u4.d_2.j0(new File(backupDir, "disabled-before.txt"), k4.k_2.S(snapshot.disabledPackages, "\n", null, null, null, 62));
+                        u4.d_2.j0(new File(backupDir, "packages.txt"), k4.k_2.S(snapshot.installed, "\n", null, null, null, 62));
+                        u4.d_2.j0(new File(backupDir, "disabled-before.txt"), k4.k_2.S(snapshot.disabled, "\n", null, null, null, 62));
                         File propsFile = new File(backupDir, "getprop.txt");
-                        Shell deviceShell = store.shell;
-                        u4.d_2.j0(propsFile, deviceShell.run("getprop"));
+                        TvAdbClient deviceShell = store.shell;
+                        u4.d_2.j0(propsFile, deviceShell.shell("getprop"));
                         for (String namespace : (List<String>) k1.a_2.B(new String[]{"global", "secure", "system"})) {
-                            u4.d_2.j0(new File(backupDir, c4.d_2.l("settings-", namespace, ".txt")), deviceShell.run("settings list " + namespace));
+                            u4.d_2.j0(new File(backupDir, c4.d_2.l("settings-", namespace, ".txt")), deviceShell.shell("settings list " + namespace));
                         }
-                        debloater.log.info("\u0411\u044d\u043a\u0430\u043f: " + backupDir.getName());
+                        debloater.logger.info("\u0411\u044d\u043a\u0430\u043f: " + backupDir.getName());
                         DisableResult disableResult = debloater.disablePackages(packages);
-                        debloater.refresh();
-                        if (!disableResult.failed) {
-                            debloater.log.info("\u0413\u043e\u0442\u043e\u0432\u043e. \u041f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u0435 \u0442\u0435\u043b\u0435\u0432\u0438\u0437\u043e\u0440 \u0438 \u043f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435, \u0447\u0442\u043e \u0432\u0441\u0451 \u043d\u0443\u0436\u043d\u043e\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442.");
-                            debloater.log.hint("\u0427\u0442\u043e-\u0442\u043e \u0441\u043b\u043e\u043c\u0430\u043b\u043e\u0441\u044c \u2014 \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0427\u0438\u0441\u0442\u044b\u0439\u0422\u0412 \u0438 \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u00ab\u0412\u0435\u0440\u043d\u0443\u0442\u044c \u043a\u0430\u043a \u0431\u044b\u043b\u043e\u00bb.");
+                        debloater.reloadDeviceInfo();
+                        if (!disableResult.refused) {
+                            debloater.logger.info("\u0413\u043e\u0442\u043e\u0432\u043e. \u041f\u0435\u0440\u0435\u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u0435 \u0442\u0435\u043b\u0435\u0432\u0438\u0437\u043e\u0440 \u0438 \u043f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435, \u0447\u0442\u043e \u0432\u0441\u0451 \u043d\u0443\u0436\u043d\u043e\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442.");
+                            debloater.logger.hint("\u0427\u0442\u043e-\u0442\u043e \u0441\u043b\u043e\u043c\u0430\u043b\u043e\u0441\u044c \u2014 \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0427\u0438\u0441\u0442\u044b\u0439\u0422\u0412 \u0438 \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u00ab\u0412\u0435\u0440\u043d\u0443\u0442\u044c \u043a\u0430\u043a \u0431\u044b\u043b\u043e\u00bb.");
                         }
-                        boolean hasLauncher = debloater.snapshot.packages.contains("com.leanbitlab.ltvL");
+                        boolean hasLauncher = debloater.deviceInfo.installed.contains("com.leanbitlab.ltvL");
                         boolean showLauncherHint = !hasLauncher;
                         if (!hasLauncher) {
-                            debloater.log.warn("\u0420\u044f\u0434\u044b \u0441 \u0440\u0435\u043a\u043b\u0430\u043c\u043e\u0439 \u043d\u0430 \u0433\u043b\u0430\u0432\u043d\u043e\u043c \u044d\u043a\u0440\u0430\u043d\u0435 \u0440\u0438\u0441\u0443\u0435\u0442 \u0441\u0430\u043c \u0448\u0442\u0430\u0442\u043d\u044b\u0439 \u043b\u0430\u0443\u043d\u0447\u0435\u0440 \u2014 \u0447\u0438\u0441\u0442\u043a\u0430 \u0435\u0433\u043e \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0435\u0442, \u0438\u043d\u0430\u0447\u0435 \u0422\u0412 \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0431\u0435\u0437 \u0433\u043b\u0430\u0432\u043d\u043e\u0433\u043e \u044d\u043a\u0440\u0430\u043d\u0430. \u0427\u0442\u043e\u0431\u044b \u0443\u0431\u0440\u0430\u0442\u044c \u0438 \u0438\u0445, \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u00ab\u041d\u043e\u0432\u044b\u0439 \u0433\u043b\u0430\u0432\u043d\u044b\u0439 \u044d\u043a\u0440\u0430\u043d \u0431\u0435\u0437 \u0440\u0435\u043a\u043b\u0430\u043c\u043d\u044b\u0445 \u0440\u044f\u0434\u043e\u0432\u00bb.");
+                            debloater.logger.warn("\u0420\u044f\u0434\u044b \u0441 \u0440\u0435\u043a\u043b\u0430\u043c\u043e\u0439 \u043d\u0430 \u0433\u043b\u0430\u0432\u043d\u043e\u043c \u044d\u043a\u0440\u0430\u043d\u0435 \u0440\u0438\u0441\u0443\u0435\u0442 \u0441\u0430\u043c \u0448\u0442\u0430\u0442\u043d\u044b\u0439 \u043b\u0430\u0443\u043d\u0447\u0435\u0440 \u2014 \u0447\u0438\u0441\u0442\u043a\u0430 \u0435\u0433\u043e \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0435\u0442, \u0438\u043d\u0430\u0447\u0435 \u0422\u0412 \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0431\u0435\u0437 \u0433\u043b\u0430\u0432\u043d\u043e\u0433\u043e \u044d\u043a\u0440\u0430\u043d\u0430. \u0427\u0442\u043e\u0431\u044b \u0443\u0431\u0440\u0430\u0442\u044c \u0438 \u0438\u0445, \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u00ab\u041d\u043e\u0432\u044b\u0439 \u0433\u043b\u0430\u0432\u043d\u044b\u0439 \u044d\u043a\u0440\u0430\u043d \u0431\u0435\u0437 \u0440\u0435\u043a\u043b\u0430\u043c\u043d\u044b\u0445 \u0440\u044f\u0434\u043e\u0432\u00bb.");
                         }
                         cleanResult = new CleanResult(backupDir, disableResult, showLauncherHint);
                     }
@@ -376,7 +376,7 @@ public final class SuspendActionLambda implements l_2 {
                     WirelessDebugViewModel viewModel = (WirelessDebugViewModel) this.first;
                     PackageEntry entry = (PackageEntry) this.second;
                     Boolean checked = (Boolean) arg;
-                    viewModel.packageSelection.put(entry.packageName, checked);
+                    viewModel.eventChannel.put(entry.id, checked);
                     return w_2.a;
                 }
             case 23:
@@ -385,7 +385,7 @@ public final class SuspendActionLambda implements l_2 {
                     t0_2 dialogVisible = (t0_2) this.second;
                     String input = (String) arg;
                     dialogVisible.setValue(Boolean.FALSE);
-                    viewModel.submitInput(false, input);
+                    viewModel.connect(false, input);
                     return w_2.a;
                 }
             case 24:

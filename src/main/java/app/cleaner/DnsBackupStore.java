@@ -25,8 +25,6 @@ import util.tokens.StreamUtil;
  * The ledger is kept in a per-device subdirectory under [baseDir] and in a copy on the TV.
  */
 public final class DnsBackupStore {
-  public static final DnsBackupStoreCompanion Companion = new DnsBackupStoreCompanion();
-
   public final File directory;
   public final File disabledFile;
   public final TvAdbClient shell;
@@ -65,7 +63,7 @@ public final class DnsBackupStore {
     if (!DNS_MODE_REGEX.matches((CharSequence) parts.get(0))) return null;
     boolean hostOk =
         Equality.areEqual(parts.get(1), "null")
-            || TvDebloater.HOSTNAME_PATTERN.matches((CharSequence) parts.get(1));
+            || TvDebloater.hostnamePattern.matches((CharSequence) parts.get(1));
     // A wrong field count, an unknown mode or an invalid hostname gives null, never a partial
     // state.
     return hostOk ? new DnsState((String) parts.get(0), (String) parts.get(1)) : null;

@@ -10,7 +10,6 @@ import coll.MapUtils;
 import coll.SizeUtils;
 
 import common.RegexMatch;
-import common.SettingsStore;
 
 import data.PlatformRepository;
 
@@ -32,6 +31,8 @@ import ru.alririx.chistytv.core.Platform;
 
 import store.DefaultValueSource;
 import store.ValueSource;
+
+import storage.ProcessingContext;
 
 import support.SharedLambdas;
 
@@ -55,7 +56,7 @@ public final class TvDebloater {
 
     public final TvAdbClient shell;
     public final File apkFile;
-    public final SettingsStore settingsStore;
+    public final ProcessingContext settingsStore;
     public final k0 lifecycle;
     public StatusReporter logger;
     public final Sleeper sleeper;
@@ -90,7 +91,7 @@ public final class TvDebloater {
 
     public static final List trustedDnsHosts = ListFactory.of(new String[]{"dns.google", "one.one.one.one", "dns.quad9.net", "cloudflare-dns.com"});
 
-    public TvDebloater(TvAdbClient shell, Db db, File apkFile, SettingsStore settingsStore, k0 lifecycle) {
+    public TvDebloater(TvAdbClient shell, Db db, File apkFile, ProcessingContext settingsStore, k0 lifecycle) {
         SilentReporter reporter = ReporterDefaults.SILENT;
         Sleeper sleeper = new SharedLambdas(28);
         DefaultValueSource dnsSettingsStore = ValueSource.DEFAULT;
@@ -351,7 +352,7 @@ public final class TvDebloater {
         ArrayList platforms = repo.platformsFor(info);
         ArrayList platformNames = new ArrayList<>(SizeUtils.sizeOrDefault(platforms, 10));
         for (Object platform : platforms) {
-            platformNames.add(((Platform) platform).name);
+            platformNames.add(((Platform) platform).id);
         }
 
         Number count;
@@ -370,7 +371,7 @@ public final class TvDebloater {
         // the device's own platforms.
         LinkedHashSet allowedPlatforms = new LinkedHashSet<>(MapUtils.capacityFor(expectedSize));
         allowedPlatforms.addAll((Collection) systemPlatforms);
-        AddUtils.addAll(platformNames, allowedPlatforms);
+        AddUtils.addAll(allowedPlatforms, platformNames);
 
         Iterable packages = ((Db) repo.db).packages;
         ArrayList result = new ArrayList<>();
@@ -382,7 +383,7 @@ public final class TvDebloater {
             // marked "keep" and is not already disabled.
             if (installed.contains(id) && allowedPlatforms.contains(entry.platform) && !Equality.areEqual(entry.action, "keep") && !info.disabled.contains(id)) {
                 // Пакеты из защищённого списка берутся, только если запись это явно разрешает.
-                ArrayList patterns = ProtectedPackages.patterns;
+                ArrayList patterns = SystemPackages.SYSTEM_PACKAGE_PATTERNS;
                 boolean isProtected = false;
                 for (Object pattern : patterns) {
                     if (((TextRegex) pattern).containsMatchIn(id)) {
@@ -390,7 +391,7 @@ public final class TvDebloater {
                         break;
                     }
                 }
-                if (isProtected && !entry.overrideProtected) {
+                if (isProtected && !entry.overrideProtect) {
                     continue;
                 }
                 result.add(item);
@@ -466,7 +467,7 @@ public final class TvDebloater {
         for (Object item : db.packages) {
             PackageEntry entry = (PackageEntry) item;
             String id = entry.id;
-            if (entry.uninstall && installed.contains(id) && !disabled.contains(id)) {
+            if (entry.launcher && installed.contains(id) && !disabled.contains(id)) {
                 removable.add(item);
             }
         }
@@ -475,7 +476,7 @@ public final class TvDebloater {
             PackageEntry entry = (PackageEntry) item;
             collected.add(entry);
             // Вместе с пакетом убираются и связанные с ним установленные пакеты.
-            for (String related : (List<String>) entry.related) {
+            for (String related : (List<String>) entry.requires) {
                 if (!Strings.isBlank(related) && installed.contains(related) && !disabled.contains(related)) {
                     PackageEntry relatedEntry = null;
                     for (Object candidate : db.packages) {

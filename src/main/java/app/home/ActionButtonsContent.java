@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import app.theme.AccentColors;
+import theme.Palette;
 
 import q0.c1_2;
 
@@ -48,7 +48,7 @@ public final class ActionButtonsContent implements w4.q_2 {
                             next15 = new obrorex.ActionHandler(viewModel, 11);
                             composer.e0(next15);
                         }
-                        SettingsScreensKt.primaryButton("Готово", (w4.a_2) next15, i1_2.a, k1.b_2.j(), false, false, null, composer, 390, 112);
+                        SettingsScreensKt.PrimaryButton("Готово", (w4.a_2) next15, i1_2.a, k1.b_2.j(), false, false, null, composer, 390, 112);
                         composer.q(false);
                     } else {
                         composer.W(359646649);
@@ -60,7 +60,7 @@ public final class ActionButtonsContent implements w4.q_2 {
                         }
                         // Enabled only when screenOrigin holds entries and nothing is running;
                         // busy is also passed as the button's second flag.
-                        SettingsScreensKt.primaryButton("Включить всё обратно", (w4.a_2) next20, i1_2.a, k1.a_2.r(), !((List) viewModel.screenOrigin.getValue()).isEmpty() && !viewModel.isBusy(), viewModel.isBusy(), null, composer, 390, 64);
+                        SettingsScreensKt.PrimaryButton("Включить всё обратно", (w4.a_2) next20, i1_2.a, k1.a_2.r(), !((List) viewModel.disabledPackages.getValue()).isEmpty() && !viewModel.isBusy(), viewModel.isBusy(), null, composer, 390, 64);
                         composer.q(false);
                     }
                 } else {
@@ -70,13 +70,13 @@ public final class ActionButtonsContent implements w4.q_2 {
             }
             default: {
                 obrorex.WirelessDebugViewModel viewModel = this.viewModel;
-                c1_2 mutableState11 = viewModel.screenOrigin;
+                c1_2 mutableState11 = viewModel.disabledPackages;
                 t.w_2 columnScope = (t.w_2) scope;
                 q0.p_2 composer = (q0.p_2) p2;
                 int i = (Integer) p3;
                 columnScope.getClass();
                 if (composer.O((i & 1), (i & 17) != 16)) {
-                    SettingsScreensKt.headerWithTexts(k1.a_2.r(), AccentColors.restore, "Вернуть как было", "Включу всё, что отключал ЧистыйТВ — с этого телефона, с другого или скриптом с компьютера: журнал хранится и на самом телевизоре.", composer, 3456);
+                    SettingsScreensKt.ScreenHeader(k1.a_2.r(), Palette.restore, "Вернуть как было", "Включу всё, что отключал ЧистыйТВ — с этого телефона, с другого или скриптом с компьютера: журнал хранится и на самом телевизоре.", composer, 3456);
                     e1.m_2 companion12 = e1.m_2.a;
                     app.cleaner.RestoreResult result6 = this.pendingResult;
                     // The list section appears only when there is no result and nothing is
@@ -86,14 +86,14 @@ public final class ActionButtonsContent implements w4.q_2 {
                         // An empty list shows a hint line instead of the label and card.
                         if (((List) mutableState11.getValue()).isEmpty()) {
                             composer.W(-159641047);
-                            SettingsScreensKt.hintText(6, 14, 0L, null, "ЧистыйТВ на этом телевизоре ещё ничего не отключал.", composer, null);
+                            SettingsScreensKt.Notice(6, 14, 0L, null, "ЧистыйТВ на этом телевизоре ещё ничего не отключал.", composer, null);
                             composer.q(false);
                         } else {
                             composer.W(-653826822);
                             // The label ends with the list size, so three entries give a label
                             // ending in "(3)".
-                            SettingsScreensKt.uppercaseLabel(c4.d_2.i("Отключено ЧистымТВ (", ((List) mutableState11.getValue()).size(), ")"), null, composer, 0);
-                            SettingsScreensKt.cardContainer(i1_2.a, null, null, null, y0.i_2.c(1537683258, new DnsListContent(viewModel, 0), composer), composer, 24582, 14);
+                            SettingsScreensKt.SectionTitle(c4.d_2.i("Отключено ЧистымТВ (", ((List) mutableState11.getValue()).size(), ")"), null, composer, 0);
+                            SettingsScreensKt.Card(i1_2.a, null, null, null, y0.i_2.c(1537683258, new DnsListContent(viewModel, 0), composer), composer, 24582, 14);
                             composer.q(false);
                         }
                         t.b_2.f(i1_2.b(companion12, 14), composer);

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.theme.AppColors;
+import theme.Palette;
 
 import n0.e2_2;
 import n0.f2;
@@ -72,7 +72,7 @@ public final class DeviceStatusCard implements w4.q_2 {
             q0.j_2.x(latLng5, composer, d2.g_2.d);
             e1.p_2 latLng7 = i1.g_2.b(i1_2.f(e1.m_2.a, 32), x.e_2.a(10));
             // Badge fill is the accent when highlighted, otherwise the muted color at 25 % alpha.
-            e1.p_2 circle = o.m_2.d(latLng7, (highlighted) ? AppColors.accent : l1.s_2.b(0.25f, AppColors.muted), l1.z_2.b);
+            e1.p_2 circle = o.m_2.d(latLng7, (highlighted) ? Palette.accent : l1.s_2.b(0.25f, Palette.muted), l1.z_2.b);
             b2.d0_2 startAlignment10 = t.o_2.d(e1.c_2.h, false);
             int pos11 = Long.hashCode(composer.R);
             y0.h_2 boxLocalMap = composer.l();
@@ -100,7 +100,7 @@ public final class DeviceStatusCard implements w4.q_2 {
                 // a 20-size icon instead.
                 String string21 = String.valueOf(count);
                 m0_2 style22 = ((f2) composer.j(g2.a)).i;
-                e2_2.b(string21, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style22, composer, 384, 131066);
+                e2_2.b(string21, null, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style22, composer, 384, 131066);
                 composer.q(false);
             }
             // Closes the badge node opened above.
@@ -129,9 +129,9 @@ public final class DeviceStatusCard implements w4.q_2 {
             q0.j_2.x(shadersEnabled29, composer, d2.g_2.d);
             h2_2 style34 = g2.a;
             m0_2 style35 = ((f2) composer.j(style34)).h;
-            e2_2.b(title, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style35, composer, 384, 131066);
+            e2_2.b(title, null, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style35, composer, 384, 131066);
             m0_2 style37 = ((f2) composer.j(style34)).l;
-            e2_2.b(subtitle, null, (highlighted) ? AppColors.accent : AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style37, composer, 0, 131066);
+            e2_2.b(subtitle, null, (highlighted) ? Palette.accent : Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style37, composer, 0, 131066);
             // The first call closes the text column, the second closes the outer node.
             composer.q(true);
             composer.q(true);

@@ -15,7 +15,7 @@ import t.f1_2;
 import t.i1_2;
 import t.u0_2;
 
-import app.ui.theme.AppColors;
+import theme.Palette;
 
 /**
  * Row body called with a column scope, a composer and an int: icon stack, a column holding the
@@ -112,7 +112,7 @@ public final class DeviceStatusCard2 implements w4.q_2 {
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            e2_2.b(this.subtitle, new u0_2(1.0f, false), AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f2) composer.j(g2.a)).h, composer, 384, 131064);
+            e2_2.b(this.subtitle, new u0_2(1.0f, false), Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f2) composer.j(g2.a)).h, composer, 384, 131064);
             String str = this.label;
             // The label is optional. Both branches open W with distinct keys and close with
             // q(false), so the call shape stays balanced whether or not a label is present.
@@ -128,7 +128,7 @@ public final class DeviceStatusCard2 implements w4.q_2 {
             // Closes the inner row opened above the subtitle.
             composer.q(true);
             t.b_2.f(i1_2.b(e1.m_2.a, 3), composer);
-            e2_2.b(this.title, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f2) composer.j(g2.a)).l, composer, 384, 131066);
+            e2_2.b(this.title, null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f2) composer.j(g2.a)).l, composer, 384, 131066);
             // Closes the column that holds both text rows.
             composer.q(true);
             t.b_2.f(i1_2.i(8), composer);
@@ -154,7 +154,7 @@ public final class DeviceStatusCard2 implements w4.q_2 {
                 arrowIcon = iconBuilder.b();
                 z4.a_2.f = arrowIcon;
             }
-            n0.p0_2.a(3504, 0, AppColors.chevronTint, i1_2.f(e1.m_2.a, 16), null, composer, arrowIcon);
+            n0.p0_2.a(3504, 0, Palette.chevronTint, i1_2.f(e1.m_2.a, 16), null, composer, arrowIcon);
             // Closes the outer row opened at the top of this branch.
             composer.q(true);
         } else {

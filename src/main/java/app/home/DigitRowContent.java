@@ -11,7 +11,7 @@ import t.e1_2;
 import t.i1_2;
 import t.u0_2;
 
-import theme.AppColors;
+import theme.Palette;
 
 // Draws one bordered cell per expected character of the entered text.
 public final class DigitRowContent implements w4.q_2 {
@@ -83,11 +83,11 @@ public final class DigitRowContent implements w4.q_2 {
                 e1.p_2 weighted = t.b_2.h(new u0_2(1.0F, true), 0.82F);
                 float radius = 14;
                 e1.p_2 background = o.m_2.d(i1.g_2.b(weighted, x.e_2.a(radius)),
-                        l1.s_2.b(0.5F, AppColors.surface), l1.z_2.b);
+                        l1.s_2.b(0.5F, Palette.surface), l1.z_2.b);
                 // The highlighted cell gets a 2-wide accent border. Every other cell gets a 1-wide
                 // outline border, with the same radius as the background clip.
                 float borderWidth = filled ? (float) 2 : 1;
-                long borderColor = filled ? AppColors.accent : AppColors.outline;
+                long borderColor = filled ? Palette.accent : Palette.outline;
                 x.d_2 shape = x.e_2.a(radius);
                 p0_2 brush = new p0_2(borderColor);
                 e1.p_2 cellModifier = background.d(new o.t_2(borderWidth, brush, shape));
@@ -109,7 +109,7 @@ public final class DigitRowContent implements w4.q_2 {
                 q0.j_2.x(cellMaterialized, composer, d2.g_2.d);
                 long fontSize = a.a_2.G(26);
                 s2.k_2 fontWeight = s2.k_2.i;
-                long color = AppColors.textPrimary;
+                long color = Palette.textPrimary;
                 e2_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         new m0_2(color, fontSize, fontWeight, 0L, 0, 0L, 16777208), composer, 0, 131070);
                 // Closes the cell opened by the Y above, once per iteration.

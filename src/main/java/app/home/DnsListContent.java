@@ -14,7 +14,7 @@ import obrorex.ActionHandler;
 import obrorex.ScreenState;
 import obrorex.WirelessDebugViewModel;
 
-import theme.AppColors;
+import theme.Palette;
 
 /**
  * allowSystemReboot picks the body. 0 lists the origin lines, 1 and 2 show install buttons, and
@@ -39,9 +39,9 @@ public final class DnsListContent implements w4.q_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // screenOrigin is expected to hold a List<String>. Each entry becomes its
                         // own caption-styled text.
-                        for (String line : (List<String>) this.model.screenOrigin.getValue()) {
+                        for (String line : (List<String>) this.model.disabledPackages.getValue()) {
                             m0_2 captionStyle = ((f2) composer.j(g2.a)).l;
-                            long color = AppColors.textSecondary;
+                            long color = Palette.textSecondary;
                             e2_2.b(line, t.b_2.t(e1.m_2.a, 0.0F, 3, 1), color, 0L, null, s2.p_2.c, 0L, null, 0L, 0,
                                     false, 0, 0, captionStyle, composer, 432, 130936);
                         }
@@ -64,7 +64,7 @@ public final class DnsListContent implements w4.q_2 {
                             onClick = new ActionHandler(model, 13);
                             composer.e0(onClick);
                         }
-                        SettingsScreensKt.primaryButton("Установить с GitHub", (w4.a_2) onClick, i1_2.a,
+                        SettingsScreensKt.PrimaryButton("Установить с GitHub", (w4.a_2) onClick, i1_2.a,
                                 k1.a_2.n(), !model.isBusy(), model.isBusy(), null, composer, 390, 64);
                     } else {
                         composer.R();
@@ -83,7 +83,7 @@ public final class DnsListContent implements w4.q_2 {
                             onClick = new ActionHandler(model, 14);
                             composer.e0(onClick);
                         }
-                        SettingsScreensKt.primaryButton("Установить с GitHub", (w4.a_2) onClick, i1_2.a,
+                        SettingsScreensKt.PrimaryButton("Установить с GitHub", (w4.a_2) onClick, i1_2.a,
                                 k1.a_2.n(), !model.isBusy(), model.isBusy(), null, composer, 390, 64);
                     } else {
                         composer.R();

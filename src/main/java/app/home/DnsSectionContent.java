@@ -11,7 +11,7 @@ import q0.t0_2;
 
 import t.i1_2;
 
-import theme.AppColors;
+import theme.Palette;
 
 /**
  * `value` picks the branch. 0 draws the icon button, and any other value draws the help text and
@@ -74,7 +74,7 @@ public final class DnsSectionContent implements w4.p_2 {
                         // The help text promises that port 5555 is used when none is entered. The
                         // field's handling must keep to that.
                         e2_2.b("На ТВ: Настройки → Сеть → ваша сеть. Порт можно не писать — по умолчанию 5555.",
-                                null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                                null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 390, 131066);
                         t.b_2.f(i1_2.b(modifier, 12), composer);
                         t0_2 address = state;
@@ -87,7 +87,7 @@ public final class DnsSectionContent implements w4.p_2 {
                             onValueChange = new d0.m_2(address, 8);
                             composer.e0(onValueChange);
                         }
-                        SettingsScreensKt.addressField(text, (w4.l_2) onValueChange, "192.168.1.50", 5, null, null,
+                        SettingsScreensKt.InputField(text, (w4.l_2) onValueChange, "192.168.1.50", 5, null, null,
                                 composer, 3456, 48);
                         // Closes the column opened by the Y above.
                         composer.q(true);

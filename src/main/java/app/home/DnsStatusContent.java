@@ -21,7 +21,6 @@ import obrorex.WirelessDebugViewModel;
 import app.cleaner.ConsoleLine;
 import app.cleaner.PatchStatus;
 
-import theme.AppColors;
 import theme.Palette;
 
 /**
@@ -72,7 +71,7 @@ public final class DnsStatusContent implements w4.q_2 {
                                 onClick = new ActionHandler(viewModel, 5);
                                 composer.e0(onClick);
                             }
-                            SettingsScreensKt.textButton("Выключить AdGuard DNS", (w4.a_2) onClick,
+                            SettingsScreensKt.SecondaryButton("Выключить AdGuard DNS", (w4.a_2) onClick,
                                     i1_2.a, null, 0L, !viewModel.isBusy(), composer, 390, 24);
                             composer.q(false);
                         } else if (x4.j_2.a(enabled, Boolean.FALSE)) {
@@ -83,7 +82,7 @@ public final class DnsStatusContent implements w4.q_2 {
                                 onClick = new ActionHandler(viewModel, 6);
                                 composer.e0(onClick);
                             }
-                            SettingsScreensKt.primaryButton("Включить AdGuard DNS", (w4.a_2) onClick, i1_2.a,
+                            SettingsScreensKt.PrimaryButton("Включить AdGuard DNS", (w4.a_2) onClick, i1_2.a,
                                     k1.a_2.s(), !viewModel.isBusy(), viewModel.isBusy(), null, composer, 390, 64);
                             composer.q(false);
                         } else if (enabled == null) {
@@ -105,10 +104,10 @@ public final class DnsStatusContent implements w4.q_2 {
                     q0.p_2 composer = (q0.p_2) obj2;
                     int changed = (Integer) obj3;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsScreensKt.headerWithTexts(k1.a_2.s(), Palette.headerTint, "AdGuard DNS",
+                        SettingsScreensKt.ScreenHeader(k1.a_2.s(), Palette.headerTint, "AdGuard DNS",
                                 "Режет рекламу и трекеры во всех приложениях телевизора. Рекламу внутри YouTube не убирает — для неё SmartTube. После включения проверю, что интернет на ТВ работает, и если нет — сразу верну как было.",
                                 composer, 3456);
-                        SettingsScreensKt.cardContainer(i1_2.a, null, null, null,
+                        SettingsScreensKt.Card(i1_2.a, null, null, null,
                                 y0.i_2.c(1716776790, new DnsStatusContent(viewModel, enabled, 2), composer), composer,
                                 24582, 14);
                         t.b_2.f(i1_2.b(modifier, 14), composer);
@@ -164,7 +163,7 @@ public final class DnsStatusContent implements w4.q_2 {
                         e1.p_2 clipped = i1.g_2.b(sized, new x.d_2(corner, corner, corner, corner));
                         Boolean on = Boolean.TRUE;
                         // Status dot
-                        t.o_2.a(o.m_2.d(clipped, x4.j_2.a(enabled, on) ? AppColors.success : AppColors.inactive,
+                        t.o_2.a(o.m_2.d(clipped, x4.j_2.a(enabled, on) ? Palette.success : Palette.inactive,
                                 l1.z_2.b), composer, 0);
                         // The spacer after the dot uses the same 12 as the dot's size.
                         t.b_2.f(i1_2.i(dotSize), composer);
@@ -185,12 +184,12 @@ public final class DnsStatusContent implements w4.q_2 {
                             }
                             h2_2 typography = g2.a;
                             m0_2 titleStyle = ((f2) composer.j(typography)).h;
-                            e2_2.b(title, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            e2_2.b(title, null, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     titleStyle, composer, 384, 131066);
                             // Closes the row, so the optional message below is laid out under the
                             // dot and title, not beside them.
                             composer.q(true);
-                            PatchStatus status = (PatchStatus) viewModel.dnsStatus.getValue();
+                            PatchStatus status = (PatchStatus) viewModel.adGuardStatus.getValue();
                             // With no status yet, only the title is shown. An empty group is still
                             // opened and closed.
                             if (status == null) {
@@ -224,7 +223,7 @@ public final class DnsStatusContent implements w4.q_2 {
                             m0_2 captionStyle = ((f2) composer.j(typography)).l;
                             // Only ENABLED uses the success color. Every other status uses the
                             // warning color.
-                            e2_2.b(message, null, status == PatchStatus.ENABLED ? AppColors.success : AppColors.warning,
+                            e2_2.b(message, null, status == PatchStatus.ENABLED ? Palette.success : Palette.warning,
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 131066);
                             composer.q(false);
                             return unit;

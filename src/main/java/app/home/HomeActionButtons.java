@@ -39,7 +39,7 @@ public final class HomeActionButtons implements w4.q_2 {
                 composer.W(-44100991);
                 // The secondary button appears only when the launcher was disabled; the primary
                 // button below is always shown for a non-null result.
-                if (target.launcherDisabled) {
+                if (target.homeHint) {
                     composer.W(1799693496);
                     boolean changedModel = composer.h(model);
                     Object handler = composer.L();

@@ -27,8 +27,7 @@ import app.cleaner.OpenBehavior;
 import app.cleaner.RevertStage;
 import app.cleaner.TvDebloater;
 
-import app.theme.Accents;
-import app.theme.Palette;
+import theme.Palette;
 
 /**
  * One class with three bodies chosen by kind. Kind 0 expects an OpenBehavior in data and a
@@ -69,7 +68,7 @@ public final class HomeScreenContent implements w4.q_2 {
                         // The fixed-label primary button is shown when the behaviour is OPENS or
                         // the restore stage is DONE. Otherwise STUBBORN gets the secondary button
                         // and every other behaviour gets the primary one.
-                        if (behavior != opens && (RevertStage) model.restoreStatus.getValue() != RevertStage.DONE) {
+                        if (behavior != opens && (RevertStage) model.stockLauncherState.getValue() != RevertStage.DONE) {
                             if (behavior == OpenBehavior.STUBBORN) {
                                 composer.W(-147947457);
                                 boolean changedModel = composer.h(model);
@@ -86,7 +85,7 @@ public final class HomeScreenContent implements w4.q_2 {
                                 composer.W(-147942985);
                                 // The label depends only on whether this package is already in the
                                 // installed set.
-                                String label = debloater.inventory.installedPackages.contains("com.leanbitlab.ltvL")
+                                String label = debloater.deviceInfo.installed.contains("com.leanbitlab.ltvL")
                                         ? "\u0421\u0434\u0435\u043b\u0430\u0442\u044c \u0433\u043b\u0430\u0432\u043d\u044b\u043c \u044d\u043a\u0440\u0430\u043d\u043e\u043c"
                                         : "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c \u0438 \u0441\u0434\u0435\u043b\u0430\u0442\u044c \u0433\u043b\u0430\u0432\u043d\u044b\u043c";
                                 boolean changedModel = composer.h(model);
@@ -126,7 +125,7 @@ public final class HomeScreenContent implements w4.q_2 {
                     int intValue = (Integer) changed;
                     scope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        SettingsScreensKt.ScreenHeader(k1.b_2.k(), Accents.header,
+                        SettingsScreensKt.ScreenHeader(k1.b_2.k(), Palette.header,
                                 "\u0427\u0438\u0441\u0442\u044b\u0439 \u0433\u043b\u0430\u0432\u043d\u044b\u0439 \u044d\u043a\u0440\u0430\u043d",
                                 "LTvLauncher \u2014 \u043e\u0442\u043a\u0440\u044b\u0442\u044b\u0439 \u043b\u0430\u0443\u043d\u0447\u0435\u0440 (GPL-3.0) \u0431\u0435\u0437 \u0440\u0435\u043a\u043b\u0430\u043c\u043d\u044b\u0445 \u0440\u044f\u0434\u043e\u0432 \u0438 \u0440\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0430\u0446\u0438\u0439. \u0428\u0442\u0430\u0442\u043d\u044b\u0439 \u0433\u043b\u0430\u0432\u043d\u044b\u0439 \u044d\u043a\u0440\u0430\u043d \u043d\u0435 \u0443\u0434\u0430\u043b\u044f\u0435\u0442\u0441\u044f \u0438 \u043d\u0435 \u043e\u0442\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f, \u043f\u043e\u043a\u0430 \u0432\u044b \u0441\u0430\u043c\u0438 \u043d\u0435 \u043f\u043e\u043f\u0440\u043e\u0441\u0438\u0442\u0435.",
                                 composer, 3456);
@@ -136,22 +135,22 @@ public final class HomeScreenContent implements w4.q_2 {
                         // Stays null unless a connected device returns a list; the fallback below
                         // keeps isEmpty from being called on null.
                         Collection collection = null;
-                        SettingsScreensKt.PendingActionsList(pending, busy, null, composer, 0);
+                        SettingsScreensKt.noticeBanner(pending, busy, null, composer, 0);
                         OpenBehavior stubborn = OpenBehavior.STUBBORN;
                         e1.m_2 modifier = e1.m_2.a;
                         // The hint and launcher panel appear only for STUBBORN when no restore
                         // stage has been recorded yet, that is, when the stage is null.
-                        if (behavior == stubborn && (RevertStage) model.restoreStatus.getValue() == null) {
+                        if (behavior == stubborn && (RevertStage) model.stockLauncherState.getValue() == null) {
                             composer.W(-1114953900);
                             float spacing = 14;
                             t.b_2.f(i1_2.b(modifier, spacing), composer);
                             r1.f_2 style = k1.b_2.k();
-                            SettingsScreensKt.HintCard(390, 8, Palette.hint, null,
+                            SettingsScreensKt.Notice(390, 8, Palette.hint, null,
                                     "\u041c\u044f\u0433\u043a\u0438\u0439 \u0441\u043f\u043e\u0441\u043e\u0431: \u043d\u0430 \u0422\u0412 \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u2192 \u0421\u043f\u0435\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u0435 \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u0438 \u2192 \u00abHome Button Fix\u00bb (LTvLauncher) \u0438 \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u0435. \u0417\u0430\u0442\u0435\u043c \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u0414\u043e\u043c\u043e\u0439\u00bb \u043d\u0430 \u043f\u0443\u043b\u044c\u0442\u0435.",
                                     composer, style);
                             TvDebloater debloater = model.getConnectedDevice();
                             if (debloater != null) {
-                                collection = debloater.getStockLaunchers();
+                                collection = debloater.collectPackagesToRemove();
                             }
                             if (collection == null) {
                                 collection = k4.r_2.d;
@@ -161,7 +160,7 @@ public final class HomeScreenContent implements w4.q_2 {
                             if (!collection.isEmpty()) {
                                 composer.W(-1114669630);
                                 t.b_2.f(i1_2.b(modifier, spacing), composer);
-                                SettingsScreensKt.TintedPanel(i1_2.a, new p0_2(l1.s_2.b(0.4F, Palette.accent)), null, null,
+                                SettingsScreensKt.Card(i1_2.a, new p0_2(l1.s_2.b(0.4F, Palette.accent)), null, null,
                                         y0.i_2.c(1146969569, new HomeScreenContent(collection, model, state, 2), composer), composer, 24630, 12);
                                 composer.q(false);
                             } else {
@@ -232,7 +231,7 @@ public final class HomeScreenContent implements w4.q_2 {
                         // iterable prints no lines, but the heading and button remain.
                         for (Iterator iterator = ((Iterable) data).iterator(); iterator.hasNext();) {
                             PackageEntry entry = (PackageEntry) iterator.next();
-                            String line = "\u2022  " + entry.label + " (" + entry.packageName + ")";
+                            String line = "\u2022  " + entry.title + " (" + entry.id + ")";
                             m0_2 itemStyle = ((f2) composer.j(g2.a)).l;
                             e2_2.b(line, null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 384, 131066);
                         }

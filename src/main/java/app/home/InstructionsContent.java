@@ -2,7 +2,7 @@ package app.home;
 
 import adb.keys.DiscoveryTask;
 import obrorex.WirelessDebugViewModel;
-import app.theme.AppColors;
+import theme.Palette;
 
 import l1.p0_2;
 
@@ -63,7 +63,7 @@ public final class InstructionsContent implements w4.q_2 {
                 q0.j_2.x(modifier0, block2, d2.g_2.d);
                 t.b_2.f(i1_2.b(modifier, 12), block2);
                 // Карточка с полупрозрачной рамкой
-                SettingsScreensKt.borderedCard(i1_2.a, new p0_2(l1.s_2.b(0.4F, AppColors.outline)), null, null,
+                SettingsScreensKt.Card(i1_2.a, new p0_2(l1.s_2.b(0.4F, Palette.outline)), null, null,
                         y0.i_2.c(513685182, new InstructionsContent(addressState, viewModel, nameState, 1), block2), block2, 24630, 12);
                 block2.q(true);
                 return j4.w_2.a;
@@ -78,12 +78,12 @@ public final class InstructionsContent implements w4.q_2 {
                 } else {
                     h2_2 typography = g2.a;
                     m0_2 o = ((f2) block2.j(typography)).h;
-                    e2_2.b("Запасной способ Happ для ТВ", null, AppColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o, block2, 390, 131066);
+                    e2_2.b("Запасной способ Happ для ТВ", null, Palette.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o, block2, 390, 131066);
                     e1.m_2 modifier = e1.m_2.a;
                     float valueOf2 = 6;
                     t.b_2.f(i1_2.b(modifier, valueOf2), block2);
                     m0_2 o2 = ((f2) block2.j(typography)).k;
-                    e2_2.b("В Happ на телевизоре выберите «Web Import» — появится 5-значный код. Ссылка подписки при этом пройдёт через сервер Happ (check.happ.su).", null, AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o2, block2, 390, 131066);
+                    e2_2.b("В Happ на телевизоре выберите «Web Import» — появится 5-значный код. Ссылка подписки при этом пройдёт через сервер Happ (check.happ.su).", null, Palette.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o2, block2, 390, 131066);
                     float valueOf = 12;
                     t.b_2.f(i1_2.b(modifier, valueOf), block2);
                     t0_2 addressState = this.addressState;
@@ -99,7 +99,7 @@ public final class InstructionsContent implements w4.q_2 {
                         o4 = new d0.m_2(addressState, 5);
                         block2.e0(o4);
                     }
-                    SettingsScreensKt.addressField(o3, (w4.l_2) o4, 5, block2, 384, 0);
+                    SettingsScreensKt.codeInput(o3, (w4.l_2) o4, 5, block2, 384, 0);
                     t.b_2.f(i1_2.b(modifier, valueOf), block2);
                     WirelessDebugViewModel model = this.viewModel;
                     // The non-short-circuit | makes every change check run each time, so the slot
@@ -121,7 +121,7 @@ public final class InstructionsContent implements w4.q_2 {
                     if (codeLength == 5) {
                         enabled = !model.isBusy();
                     }
-                    SettingsScreensKt.primaryButton("Отправить через сервер Happ", (w4.a_2) o5, i1_2.a, null, enabled, false, null, block2, 390, 104);
+                    SettingsScreensKt.PrimaryButton("Отправить через сервер Happ", (w4.a_2) o5, i1_2.a, null, enabled, false, null, block2, 390, 104);
                 }
                 return j4.w_2.a;
             }

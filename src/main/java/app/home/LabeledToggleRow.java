@@ -30,7 +30,7 @@ public final class LabeledToggleRow implements w4.p_2 {
         q0.p_2 composer = (q0.p_2) obj;
         ((Number) obj2).intValue();
         int updatedFlags = q0.j_2.z(this.flags | 1);
-        SettingsScreensKt.textButton(this.text, this.action, this.modifier, this.icon, this.textColor, this.enabled, composer, updatedFlags, this.flags2);
+        SettingsScreensKt.SecondaryButton(this.text, this.action, this.modifier, this.icon, this.textColor, this.enabled, composer, updatedFlags, this.flags2);
         return j4.w_2.a;
     }
 }

@@ -6,7 +6,7 @@ import l1.q0_2;
 
 import q0.g2;
 
-import app.theme.Palette;
+import theme.Palette;
 
 /**
  * Draws static guide rings and, while animating, three expanding rings plus a rotating sweep

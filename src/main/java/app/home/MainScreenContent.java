@@ -2,9 +2,9 @@ package app.home;
 
 import android.content.Context;
 
-import app.cleaner.SubscriptionInput;
-import app.cleaner.SubscriptionSent;
-import app.theme.AccentColors;
+import app.cleaner.Rejected;
+import app.cleaner.Sent;
+import theme.Palette;
 
 import q0.c1_2;
 import q0.t0_2;
@@ -34,7 +34,7 @@ public final class MainScreenContent implements w4.q_2 {
     public final Object h(Object scope, Object p2, Object p7) {
         obrorex.WirelessDebugViewModel viewModel = this.viewModel;
         c1_2 mutableState9 = viewModel.launcherFlag;
-        c1_2 mutableState10 = viewModel.youTubeStatus;
+        c1_2 mutableState10 = viewModel.subscriptionResult;
         t.w_2 localScope = (t.w_2) scope;
         q0.p_2 composer = (q0.p_2) p2;
         int i = (Integer) p7;
@@ -43,7 +43,7 @@ public final class MainScreenContent implements w4.q_2 {
             i |= (composer.f(localScope)) ? (4) : (2);
         }
         if (composer.O((i & 1), (i & 19) != 18)) {
-            SettingsScreensKt.headerWithTexts(k1.b_2.o(), AccentColors.youTube, "YouTube без тормозов", "SmartTube — открытый клиент YouTube для ТВ: без рекламы, со SponsorBlock и 4K. Без VPN YouTube в России тормозит — поставим Happ и добавим вашу подписку.", composer, 3456);
+            SettingsScreensKt.ScreenHeader(k1.b_2.o(), Palette.youTube, "YouTube без тормозов", "SmartTube — открытый клиент YouTube для ТВ: без рекламы, со SponsorBlock и 4K. Без VPN YouTube в России тормозит — поставим Happ и добавим вашу подписку.", composer, 3456);
             app.cleaner.TvDebloater status = this.status;
             // Three-way status: installed; not installed but the lookup list is non-empty, shown
             // as an outdated build; otherwise not installed.
@@ -64,10 +64,10 @@ public final class MainScreenContent implements w4.q_2 {
             t.b_2.f(i1_2.b(companion17, 12), composer);
             // The same package check feeds the text, the checked flag and the action block, so all
             // three must test the same name.
-            String text19 = status.deviceInfo.installedPackages.contains("com.happproxy") ? "Установлен" : "Не установлен";
-            boolean changed21 = status.deviceInfo.installedPackages.contains("com.happproxy");
+            String text19 = status.deviceInfo.installed.contains("com.happproxy") ? "Установлен" : "Не установлен";
+            boolean changed21 = status.deviceInfo.installed.contains("com.happproxy");
             y0.d_2 function22 = null;
-            if (status.deviceInfo.installedPackages.contains("com.happproxy")) {
+            if (status.deviceInfo.installed.contains("com.happproxy")) {
                 composer.W(1799282010);
                 composer.q(false);
             } else {
@@ -80,13 +80,13 @@ public final class MainScreenContent implements w4.q_2 {
             // The subscription counts as done when youTubeStatus is SubscriptionSent or
             // launcherFlag is true; a24 and changed25 are negations of each other and must change
             // together.
-            String a24 = !x4.j_2.a(mutableState10.getValue(), SubscriptionSent.INSTANCE) && !(Boolean) mutableState9.getValue() ? "Ссылка из вашего VPN-бота" : "Отправлена в Happ";
-            boolean changed25 = x4.j_2.a(mutableState10.getValue(), SubscriptionSent.INSTANCE) || (Boolean) mutableState9.getValue();
+            String a24 = !x4.j_2.a(mutableState10.getValue(), Sent.INSTANCE) && !(Boolean) mutableState9.getValue() ? "Ссылка из вашего VPN-бота" : "Отправлена в Happ";
+            boolean changed25 = x4.j_2.a(mutableState10.getValue(), Sent.INSTANCE) || (Boolean) mutableState9.getValue();
             y0.d_2 function28 = y0.i_2.c(-1572390056, new app.screen.ScreenContentLambda(subscriptionState, context, viewModel, status, 2), composer);
             SettingsScreensKt.serviceCard(3, "Подписка VPN", a24, changed25, function28, composer, 24630);
             // The input panel is visible only while youTubeStatus is a SubscriptionInput and
             // launcherFlag is false; only the scope bits (i & 14) are forwarded.
-            l.a0_2.b(localScope, mutableState10.getValue() instanceof SubscriptionInput && !(Boolean) mutableState9.getValue(), null, null, null, null, y0.i_2.c(1260332827, new InstructionsContent(linkState, viewModel, subscriptionState, 0), composer), composer, (i & 14) | 0x180000, 30);
+            l.a0_2.b(localScope, mutableState10.getValue() instanceof Rejected && !(Boolean) mutableState9.getValue(), null, null, null, null, y0.i_2.c(1260332827, new InstructionsContent(linkState, viewModel, subscriptionState, 0), composer), composer, (i & 14) | 0x180000, 30);
             float it40 = 16;
             t.b_2.f(i1_2.b(companion17, it40), composer);
             SettingsScreensKt.noticeBanner(viewModel.pendingActions, viewModel.isBusy(), null, composer, 0);

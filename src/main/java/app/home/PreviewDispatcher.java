@@ -20,81 +20,81 @@ public final class PreviewDispatcher implements w4.p_2 {
         int index = this.index;
         q0.p_2 composer = (q0.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Several indices share a screen: 1 and 2 show PairScreen, 5 and 6 ProgressScreen, 10 and
-        // 11 AboutScreen. Any index outside 0 to 11, negatives included, shows the setup guide.
+        // Several indices share a screen: 1 and 2 show pairingScreen, 5 and 6 tvSearchContent, 10 and
+        // 11 mainScreen. Any index outside 0 to 11, negatives included, shows the setup guide.
         switch (index) {
             case 0:
                 {
                     // Every case passes the same z(1) result, so the screens get no change bits
                     // from the caller.
                     int value = q0.j_2.z(1);
-                    SettingsScreensKt.ConnectScreen(viewModel, composer, value);
+                    SettingsScreensKt.connectScreen(viewModel, composer, value);
                     break;
                 }
             case 1:
                 {
                     int value = q0.j_2.z(1);
-                    SettingsScreensKt.PairScreen(viewModel, composer, value);
+                    SettingsScreensKt.pairingScreen(viewModel, composer, value);
                     break;
                 }
             case 2:
                 {
                     int value = q0.j_2.z(1);
-                    SettingsScreensKt.PairScreen(viewModel, composer, value);
+                    SettingsScreensKt.pairingScreen(viewModel, composer, value);
                     break;
                 }
             case 3:
                 {
                     int value = q0.j_2.z(1);
-                    SettingsScreensKt.ScanScreen(viewModel, composer, value);
+                    SettingsScreensKt.devicePickerScreen(viewModel, composer, value);
                     break;
                 }
             case 4:
                 {
                     int value = q0.j_2.z(1);
-                    SettingsScreensKt.SelectionScreen(viewModel, composer, value);
+                    SettingsScreensKt.cleanScreen(viewModel, composer, value);
                     break;
                 }
             case 5:
                 {
                     int value = q0.j_2.z(1);
-                    SettingsScreensKt.ProgressScreen(viewModel, composer, value);
+                    SettingsScreensKt.tvSearchContent(viewModel, composer, value);
                     break;
                 }
             case 6:
                 {
                     int value = q0.j_2.z(1);
-                    SettingsScreensKt.ProgressScreen(viewModel, composer, value);
+                    SettingsScreensKt.tvSearchContent(viewModel, composer, value);
                     break;
                 }
             case 7:
                 {
                     int value = q0.j_2.z(1);
-                    SettingsScreensKt.ResultScreen(viewModel, composer, value);
+                    SettingsScreensKt.dnsBlockScreen(viewModel, composer, value);
                     break;
                 }
             case 8:
                 {
                     int value = q0.j_2.z(1);
-                    SettingsScreensKt.HomeLauncherScreen(viewModel, composer, value);
+                    SettingsScreensKt.wizardScreen(viewModel, composer, value);
                     break;
                 }
             case 9:
                 {
                     int value = q0.j_2.z(1);
-                    SettingsScreensKt.RestoreScreen(viewModel, composer, value);
+                    SettingsScreensKt.settingsScreen(viewModel, composer, value);
                     break;
                 }
             case 10:
                 {
                     int value = q0.j_2.z(1);
-                    SettingsScreensKt.AboutScreen(viewModel, composer, value);
+                    SettingsScreensKt.mainScreen(viewModel, composer, value);
                     break;
                 }
             case 11:
                 {
                     int value = q0.j_2.z(1);
-                    SettingsScreensKt.AboutScreen(viewModel, composer, value);
+                    SettingsScreensKt.mainScreen(viewModel, composer, value);
                     break;
                 }
             default:

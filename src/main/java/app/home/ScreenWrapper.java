@@ -31,7 +31,7 @@ public final class ScreenWrapper implements w4.p_2 {
         // The stored changedBits always get the low bit set before z; the incoming changed value
         // is ignored apart from the Integer check.
         int changed = q0.j_2.z(changedBits | 1);
-        SettingsScreensKt.ScreenScaffold(title, onClick, label, icon, modifier, content, composer, changed, flags);
+        SettingsScreensKt.InputField(title, onClick, label, icon, modifier, content, composer, changed, flags);
         return j4.w_2.a;
     }
 }

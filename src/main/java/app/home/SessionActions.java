@@ -1,6 +1,6 @@
 package app.home;
 
-import adb.keys.AdbConnection;
+import adb.keys.TvAdbClient;
 import obrorex.ScreenState;
 import obrorex.WirelessDebugViewModel;
 
@@ -52,13 +52,13 @@ public final class SessionActions implements w4.a_2 {
                 // throws, the resets after it are skipped.
                 model2.connectedDevice.setValue(null);
                 model2.pairingResult.setValue(null);
-                AdbConnection adbConnection = model2.connection;
+                TvAdbClient adbConnection = model2.connection;
                 if (adbConnection != null) {
                     adbConnection.close();
                 }
                 model2.connection = null;
                 // History is cleared before the Start screen is set.
-                model2.screenHistory.clear();
+                model2.backStack.clear();
                 model2.screenState.setValue(ScreenState.Start);
                 return j4.w_2.a;
             }

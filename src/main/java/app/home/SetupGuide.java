@@ -21,7 +21,7 @@ import t.e1_2;
 import t.i1_2;
 
 import obrorex.WirelessDebugViewModel;
-import app.theme.Palette;
+import theme.Palette;
 import app.ui.ScreenContent;
 import app.ui.components.ComposeContentLambda;
 
@@ -253,7 +253,7 @@ public abstract class SetupGuide {
             SettingsScreensKt.Card(centerAlign, null, null, null, y0.i_2.c(1211160892, new ScreenContent(8, state), composer), composer, 24582, 14);
             // The notice is shown only while networkHelper reports an active VPN. The else branch
             // still runs its own W/q(false) pair.
-            if (viewModel.networkHelper.isVpnActive()) {
+            if (viewModel.networkHelper.hasVpnTransport()) {
                 composer.W(1787884046);
                 t.b_2.f(i1_2.b(scope, 14), composer);
                 r1.f_2 vpnIcon = k1.a_2.v();

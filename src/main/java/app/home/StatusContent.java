@@ -2,7 +2,7 @@ package app.home;
 
 import obrorex.WirelessDebugViewModel;
 import app.cleaner.TvInfo;
-import app.theme.AppColors;
+import theme.Palette;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -53,32 +53,32 @@ public final class StatusContent implements w4.q_2 {
                     block2.R();
                 } else {
                     TvInfo info2 = this.info;
-                    String androidVersion = info2.androidVersion;
-                    LinkedHashSet disabled = info2.disabledApps;
-                    SettingsScreensKt.infoLine(c4.d_2.k("Android ", androidVersion), AppColors.accent, false, block2, 48, 4);
+                    String androidVersion = info2.android;
+                    LinkedHashSet disabled = info2.disabled;
+                    SettingsScreensKt.textLine(c4.d_2.k("Android ", androidVersion), Palette.accent, false, block2, 48, 4);
                     // Each W opens a group that the next q(false) must close. Unbalanced pairs
                     // break the slot layout.
                     block2.W(1708407381);
                     WirelessDebugViewModel model = this.viewModel;
                     Iterator iterator = model.ruleSets().iterator();
                     while (iterator.hasNext()) {
-                        SettingsScreensKt.infoLine((String) iterator.next(), AppColors.highlight, false, block2, 48, 4);
+                        SettingsScreensKt.textLine((String) iterator.next(), Palette.highlight, false, block2, 48, 4);
                     }
                     block2.q(false);
                     // Shows a fallback line when there are no rule sets.
                     if (model.ruleSets().isEmpty()) {
                         block2.W(1708409730);
-                        SettingsScreensKt.infoLine("общие правила Android TV", AppColors.muted, false, block2, 54, 4);
+                        SettingsScreensKt.textLine("общие правила Android TV", Palette.muted, false, block2, 54, 4);
                     } else {
                         // An empty group on this branch keeps one group open and closed on both
                         // paths.
                         block2.W(1421135403);
                     }
                     block2.q(false);
-                    SettingsScreensKt.infoLine(c4.d_2.h(info2.apps.size(), "приложений "), AppColors.muted, false, block2, 48, 4);
+                    SettingsScreensKt.textLine(c4.d_2.h(info2.installed.size(), "приложений "), Palette.muted, false, block2, 48, 4);
                     if (!disabled.isEmpty()) {
                         block2.W(1708414502);
-                        SettingsScreensKt.infoLine(c4.d_2.h(disabled.size(), "отключено "), AppColors.warning, false, block2, 48, 4);
+                        SettingsScreensKt.textLine(c4.d_2.h(disabled.size(), "отключено "), Palette.warning, false, block2, 48, 4);
                     } else {
                         block2.W(1421287179);
                     }
@@ -126,7 +126,7 @@ public final class StatusContent implements w4.q_2 {
                     d2.e_2 setModifier = d2.g_2.d;
                     q0.j_2.x(modifier0, block2, setModifier);
                     // Иконка в круглой подложке
-                    e1.p_2 title = o.m_2.c(i1.g_2.b(i1_2.f(modifier, 58), x.e_2.a(18)), AppColors.surface);
+                    e1.p_2 title = o.m_2.c(i1.g_2.b(i1_2.f(modifier, 58), x.e_2.a(18)), Palette.surface);
                     b2.d0_2 measurePolicy0 = t.o_2.d(e1.c_2.h, false);
                     int currentCompositeKeyHash0 = Long.hashCode(block2.R);
                     y0.h_2 v2 = block2.l();
@@ -169,12 +169,12 @@ public final class StatusContent implements w4.q_2 {
                     q0.j_2.x(modifier3, block2, setModifier);
                     h2_2 typography = g2.a;
                     m0_2 o1 = ((f2) block2.j(typography)).n;
-                    e2_2.b("Подключено", null, AppColors.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o1, block2, 390, 131066);
+                    e2_2.b("Подключено", null, Palette.success, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o1, block2, 390, 131066);
                     TvInfo info2 = this.info;
                     // info2 is reused below for the nested flow row.
                     String a = info2.displayName();
                     m0_2 o2 = ((f2) block2.j(typography)).g;
-                    e2_2.b(a, null, AppColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o2, block2, 384, 131066);
+                    e2_2.b(a, null, Palette.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o2, block2, 384, 131066);
                     block2.q(true);
                     block2.q(true);
                     t.b_2.f(i1_2.b(modifier, 14), block2);

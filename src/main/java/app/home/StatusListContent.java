@@ -23,7 +23,7 @@ import t.z0_2;
 
 import app.cleaner.ConsoleLine;
 import app.cleaner.LineTone;
-import app.ui.theme.AppColors;
+import theme.Palette;
 
 /**
  * Three callbacks share this class, chosen by kind. Kind 0 and 1 keep a List of ConsoleLine in
@@ -60,7 +60,7 @@ public final class StatusListContent implements w4.q_2 {
                 float padding = 16;
                 // Padding is 16 on all four sides. The inner content is a new kind 1 instance with
                 // the same list and flag, so both levels always show the same lines.
-                SettingsScreensKt.cardContainer(fillModifier, null, new z0_2(padding, padding, padding, padding), null, y0.i_2.c(-600744022, new StatusListContent(1, list, flags), composer), composer, 24960, 10);
+                SettingsScreensKt.Card(fillModifier, null, new z0_2(padding, padding, padding, padding), null, y0.i_2.c(-600744022, new StatusListContent(1, list, flags), composer), composer, 24960, 10);
                 return unit;
             }
             case 1: {
@@ -120,17 +120,17 @@ public final class StatusListContent implements w4.q_2 {
                                     infoIcon = iconBuilder.b();
                                     k1.b_2.e = infoIcon;
                                 }
-                                iconAndTint = new j4.h_2(infoIcon, new l1.s_2(AppColors.textSecondary));
+                                iconAndTint = new j4.h_2(infoIcon, new l1.s_2(Palette.textSecondary));
                                 break;
                             }
                             case 1: {
                                 r1.f_2 toneIcon = k1.b_2.j();
-                                iconAndTint = new j4.h_2(toneIcon, new l1.s_2(AppColors.secondToneTint));
+                                iconAndTint = new j4.h_2(toneIcon, new l1.s_2(Palette.secondToneTint));
                                 break;
                             }
                             case 2: {
                                 r1.f_2 toneIcon = k1.b_2.p();
-                                iconAndTint = new j4.h_2(toneIcon, new l1.s_2(AppColors.thirdToneTint));
+                                iconAndTint = new j4.h_2(toneIcon, new l1.s_2(Palette.thirdToneTint));
                                 break;
                             }
                             case 3: {
@@ -161,12 +161,12 @@ public final class StatusListContent implements w4.q_2 {
                                     closeIcon = iconBuilder.b();
                                     k1.b_2.b = closeIcon;
                                 }
-                                iconAndTint = new j4.h_2(closeIcon, new l1.s_2(AppColors.fourthToneTint));
+                                iconAndTint = new j4.h_2(closeIcon, new l1.s_2(Palette.fourthToneTint));
                                 break;
                             }
                             case 4: {
                                 r1.f_2 toneIcon = k1.b_2.l();
-                                iconAndTint = new j4.h_2(toneIcon, new l1.s_2(AppColors.fifthToneTint));
+                                iconAndTint = new j4.h_2(toneIcon, new l1.s_2(Palette.fifthToneTint));
                                 break;
                             }
                             default:
@@ -203,7 +203,7 @@ public final class StatusListContent implements w4.q_2 {
                         String str = line.text;
                         m0_2 textStyle = ((f2) composer.j(g2.a)).k;
                         LineTone lineTone = line.tone;
-                        e2_2.b(str, null, lineTone == LineTone.INFO ? AppColors.textSecondary : AppColors.textPrimary, 0L,
+                        e2_2.b(str, null, lineTone == LineTone.INFO ? Palette.textSecondary : Palette.textPrimary, 0L,
                                 (lineTone != LineTone.FAIL && (lineTone != LineTone.OK || i != lines.size() - 1)) ? s2.k_2.f : s2.k_2.h,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 131002);
                         composer.q(true);
@@ -233,11 +233,11 @@ public final class StatusListContent implements w4.q_2 {
                         q0.j_2.q(composer, compositeKey, d2.g_2.g);
                         q0.j_2.u(composer, d2.g_2.h);
                         q0.j_2.x(materialized, composer, d2.g_2.d);
-                        n1_2.a(i1_2.f(modifierBase, 16), AppColors.progressTint, 2, 0L, 0, 0.0F, composer, 438);
+                        n1_2.a(i1_2.f(modifierBase, 16), Palette.progressTint, 2, 0L, 0, 0.0F, composer, 438);
                         t.b_2.f(i1_2.i(10), composer);
                         m0_2 textStyle = ((f2) composer.j(g2.a)).k;
                         e2_2.b("\u0420\u0430\u0431\u043e\u0442\u0430\u044e \u0441 \u0442\u0435\u043b\u0435\u0432\u0438\u0437\u043e\u0440\u043e\u043c\u2026",
-                                null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 131066);
+                                null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 131066);
                         // Closes the extra row; the following q(false) closes the W group.
                         composer.q(true);
                         composer.q(false);

@@ -41,7 +41,7 @@ public final class SwitchableContent implements w4.p_2 {
                 q0.p_2 composer = (q0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = q0.j_2.z(this.flags | 1);
-                SettingsScreensKt.cardContainer(this.modifier, shape, padding, action, this.alignment, composer, updatedFlags, this.flags2);
+                SettingsScreensKt.Card(this.modifier, shape, padding, action, this.alignment, composer, updatedFlags, this.flags2);
                 break;
             }
             default: {

@@ -11,7 +11,7 @@ import callbacks.ComposableCallback;
 import callbacks.StateCallback;
 
 import app.cleaner.CleanResult;
-import debloat.JunkEntry;
+import app.cleaner.ConsoleLine;
 import app.cleaner.TvDebloater;
 
 import app.network.m_2;
@@ -47,14 +47,13 @@ import q0.t0_2;
 import r1.i0_2;
 
 import app.home.SettingsScreensKt;
-import screens.ViewModelCallback;
+import app.home.ClearStateAction;
 
 import t.d1_2;
 import t.e1_2;
 import t.i1_2;
 
-import theme.Accents;
-import theme.AppColors;
+import theme.Palette;
 
 import obrorex.WirelessDebugViewModel;
 
@@ -149,9 +148,9 @@ public final class ScreenContentLambda implements q_2 {
                 int intValue2 = (Integer) changedArg;
                 // Here only bits 0 and 4 count: false only when bit 0 is clear and bit 4 is set.
                 if (composer4.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    SettingsScreensKt.ScreenHeader(k1.a_2.m(), Accents.cleaner, "Реклама и мусор", "Приложения не удаляются, а отключаются — всё возвращается кнопкой «Вернуть как было». Перед изменениями сохраню бэкап списка приложений и настроек.", composer4, 3456);
-                    List foundJunk = wirelessDebugViewModel.getFoundJunk();
-                    x_2 junkEntries = wirelessDebugViewModel.junkEntries;
+                    SettingsScreensKt.ScreenHeader(k1.a_2.m(), Palette.cleaner, "Реклама и мусор", "Приложения не удаляются, а отключаются — всё возвращается кнопкой «Вернуть как было». Перед изменениями сохраню бэкап списка приложений и настроек.", composer4, 3456);
+                    List foundJunk = wirelessDebugViewModel.getPlatforms();
+                    x_2 junkEntries = wirelessDebugViewModel.pendingActions;
                     List shownEntries = junkEntries;
                     // With no found junk, only the note is drawn; the checklists and the rule list
                     // below are skipped.
@@ -159,7 +158,7 @@ public final class ScreenContentLambda implements q_2 {
                         // Every branch below calls W and then q(false), even when it draws
                         // nothing, so both sides of each if leave the same pairing.
                         composer4.W(-1030447677);
-                        SettingsScreensKt.InfoNote(6, 14, 0L, null, "Известного мусора не нашёл — или он уже отключён. Для редкой модели можно пройтись глубже с ИИ-ассистентом: PROMPT.md в репозитории.", composer4, null);
+                        SettingsScreensKt.Notice(6, 14, 0L, null, "Известного мусора не нашёл — или он уже отключён. Для редкой модели можно пройтись глубже с ИИ-ассистентом: PROMPT.md в репозитории.", composer4, null);
                         composer4.q(false);
                     } else {
                         composer4.W(-1030272775);
@@ -195,7 +194,7 @@ public final class ScreenContentLambda implements q_2 {
                             composer4.q(false);
                         }
                         // With the stock launcher kept, its ad rows are left out of the list.
-                        if (cleanResult != null && cleanResult.keepsStockLauncher) {
+                        if (cleanResult != null && cleanResult.homeHint) {
                             // Filters into a new list; junkEntries itself is never changed.
                             ArrayList filtered = new ArrayList<>();
                             ListIterator iterator = junkEntries.listIterator();
@@ -206,7 +205,7 @@ public final class ScreenContentLambda implements q_2 {
                                     break;
                                 }
                                 Object entry = entries.next();
-                                String title = ((JunkEntry) entry).title;
+                                String title = ((ConsoleLine) entry).text;
                                 if (!title.startsWith("Ряды с рекламой")) {
                                     filtered.add(entry);
                                 }
@@ -215,14 +214,14 @@ public final class ScreenContentLambda implements q_2 {
                         }
                         // Gets the filtered copy only when the stock launcher is kept, otherwise
                         // the full junkEntries.
-                        SettingsScreensKt.JunkRuleList(shownEntries, wirelessDebugViewModel.isBusy(), null, composer4, 0);
+                        SettingsScreensKt.noticeBanner(shownEntries, wirelessDebugViewModel.isBusy(), null, composer4, 0);
                         // Same condition as the filter above, so the warning appears exactly when
                         // rows were hidden.
-                        if (cleanResult != null && cleanResult.keepsStockLauncher) {
+                        if (cleanResult != null && cleanResult.homeHint) {
                             composer4.W(-1029581754);
                             t.b_2.f(i1_2.b(modifier, 12), composer4);
                             r1.f_2 noteIcon = k1.b_2.k();
-                            SettingsScreensKt.InfoNote(390, 8, AppColors.warning, null, "Ряды с рекламой на главном экране рисует сам штатный лаунчер — его не трогаем, иначе ТВ останется без главного экрана. Уберёт их «Новый главный экран».", composer4, noteIcon);
+                            SettingsScreensKt.Notice(390, 8, Palette.warning, null, "Ряды с рекламой на главном экране рисует сам штатный лаунчер — его не трогаем, иначе ТВ останется без главного экрана. Уберёт их «Новый главный экран».", composer4, noteIcon);
                             composer4.q(false);
                         } else {
                             composer4.W(-1029348231);
@@ -317,7 +316,7 @@ public final class ScreenContentLambda implements q_2 {
                         vpnKeyIcon = builder.b();
                         k1.b_2.k = vpnKeyIcon;
                     }
-                    long accent = AppColors.accent;
+                    long accent = Palette.accent;
                     n0.p0_2.a(3504, 0, accent, i1_2.f(companion, 18), null, composer5, vpnKeyIcon);
                     t.b_2.f(i1_2.i(8), composer5);
                     h2_2 typography = g2.a;
@@ -330,7 +329,7 @@ public final class ScreenContentLambda implements q_2 {
                     boolean sendChanged = composer5.h(wirelessDebugViewModel2) | composer5.f(vpnKeyState);
                     Object onSend = composer5.L();
                     if (sendChanged || onSend == emptySlot) {
-                        onSend = new ViewModelCallback(wirelessDebugViewModel2, vpnKeyState, 1);
+                        onSend = new ClearStateAction(wirelessDebugViewModel2, vpnKeyState, 1);
                         composer5.e0(onSend);
                     }
                     w4.a_2 sendAction = (w4.a_2) onSend;
@@ -361,15 +360,15 @@ public final class ScreenContentLambda implements q_2 {
                     }
                     // Enabled only when the key text passes the e0 check, the required package is
                     // installed, and the view model is not busy.
-                    SettingsScreensKt.ActionButton("Отправить в Happ", sendAction, fillWidth, sendIcon,
-                            !f5.h_2.e0((String) vpnKeyState.getValue()) && tvDebloater.state.installedPackages.contains("com.happproxy") && !wirelessDebugViewModel2.isBusy(),
+                    SettingsScreensKt.PrimaryButton("Отправить в Happ", sendAction, fillWidth, sendIcon,
+                            !f5.h_2.e0((String) vpnKeyState.getValue()) && tvDebloater.deviceInfo.installed.contains("com.happproxy") && !wirelessDebugViewModel2.isBusy(),
                             false, null, composer5, 390, 96);
                     // Same package check as the button, so the hint appears exactly when that
                     // condition disables it.
-                    if (!tvDebloater.state.installedPackages.contains("com.happproxy")) {
+                    if (!tvDebloater.deviceInfo.installed.contains("com.happproxy")) {
                         composer5.W(2137347713);
                         m0_2 hintStyle = ((f2) composer5.j(typography)).l;
-                        long muted = AppColors.muted;
+                        long muted = Palette.muted;
                         e2_2.b("Сначала установите Happ",
                                 t.b_2.u(companion, 0.0F, 6, 0.0F, 0.0F, 13), muted, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, hintStyle, composer5, 438, 131064);

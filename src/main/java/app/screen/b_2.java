@@ -23,7 +23,7 @@ import q0.p_2;
 
 import app.home.SettingsScreensKt;
 
-import r7.ThemeColors;
+import theme.Palette;
 
 import t.d1_2;
 import t.e1_2;
@@ -88,7 +88,7 @@ public final class b_2 implements q_2 {
                 // scope is unused, and it plays no part in the 0x11 skip mask.
                 rowScope.getClass();
                 if(composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    e2_2.b("Отключить", null, ThemeColors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262138);
+                    e2_2.b("Отключить", null, Palette.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262138);
                 }
                 else {
                     composer.R();
@@ -102,7 +102,7 @@ public final class b_2 implements q_2 {
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if(composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    e2_2.b("Отмена", null, ThemeColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262138);
+                    e2_2.b("Отмена", null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262138);
                 }
                 else {
                     composer.R();
@@ -165,11 +165,11 @@ public final class b_2 implements q_2 {
                     j_2.x(rowModifier, composer, setModifier);
                     r1.f_2 icon = k1.a_2.o();
                     l1.s_2[] gradient = new l1.s_2[2];
-                    long gradientStart = ThemeColors.gradientStart;
+                    long gradientStart = Palette.gradientStart;
                     gradient[0] = new l1.s_2(gradientStart);
-                    long gradientEnd = ThemeColors.gradientEnd;
+                    long gradientEnd = Palette.gradientEnd;
                     gradient[1] = new l1.s_2(gradientEnd);
-                    SettingsScreensKt.GradientIcon(icon, k1.a_2.B(gradient), 44, composer, 432, 0);
+                    SettingsScreensKt.iconStack(icon, k1.a_2.B(gradient), 44, composer, 432, 0);
                     // 14-unit gap between the gradient icon and the text column.
                     t.b_2.f(i1_2.i(14), composer);
                     // The column nests inside the row, so it reuses the row's node constructor and
@@ -191,9 +191,9 @@ public final class b_2 implements q_2 {
                     j_2.x(columnModifier, composer, setModifier);
                     h2_2 localTypography = g2.a;
                     m0_2 titleStyle = ((f2) composer.j(localTypography)).h;
-                    e2_2.b("Телевизор ждёт код", null, ThemeColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 131066);
+                    e2_2.b("Телевизор ждёт код", null, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 131066);
                     m0_2 bodyStyle = ((f2) composer.j(localTypography)).l;
-                    e2_2.b("На экране ТВ открыто «Подключить по коду» — введите шесть цифр", null, ThemeColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 131066);
+                    e2_2.b("На экране ТВ открыто «Подключить по коду» — введите шесть цифр", null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 131066);
                     // Each Y() above needs its own q(true): the first closes the inner column, the
                     // second the row.
                     composer.q(true);
@@ -213,7 +213,7 @@ public final class b_2 implements q_2 {
                 // Only the receiver-independent bits 1 and 16 decide the skip here.
                 if(composer.O(changed & 1, (changed & 0x11) != 16)) {
                     m0_2 titleStyle = ((f2) composer.j(g2.a)).i;
-                    e2_2.b("Проверьте:", null, ThemeColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 131066);
+                    e2_2.b("Проверьте:", null, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 131066);
                     m_2 modifier = m_2.a;
                     t.b_2.f(i1_2.b(modifier, 8), composer);
                     // One text is emitted per item, in array order; reordering the array reorders
@@ -221,7 +221,7 @@ public final class b_2 implements q_2 {
                     for(Object item : k1.a_2.B(new String[]{"телевизор включён и в той же Wi-Fi сети, что телефон", "на ТВ включена «Отладка по USB» и «Отладка по сети» (или ADB Mode в сервисном меню)", "в роутере нет «изоляции клиентов» и это не гостевая сеть", "Android 11+ без «Отладки по сети» — подключитесь по коду"})) {
                         String line = c4.d_2.k("•  ", ((String) item));
                         m0_2 itemStyle = ((f2) composer.j(g2.a)).k;
-                        long itemColor = ThemeColors.textSecondary;
+                        long itemColor = Palette.textSecondary;
                         e2_2.b(line, t.b_2.t(modifier, 0.0F, 3, 1), itemColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 432, 131064);
                     }
                 }
@@ -237,7 +237,7 @@ public final class b_2 implements q_2 {
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if(composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    e2_2.b("Подключить", null, ThemeColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262138);
+                    e2_2.b("Подключить", null, Palette.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262138);
                 }
                 else {
                     composer.R();
@@ -251,7 +251,7 @@ public final class b_2 implements q_2 {
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if(composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    e2_2.b("Отмена", null, ThemeColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262138);
+                    e2_2.b("Отмена", null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 262138);
                 }
                 else {
                     composer.R();
@@ -286,9 +286,9 @@ public final class b_2 implements q_2 {
                     j_2.u(composer, d2.g_2.h);
                     j_2.x(rowModifier, composer, d2.g_2.d);
                     r1.f_2 icon = k1.b_2.p();
-                    p0_2.a(3120, 4, ThemeColors.warning, null, null, composer, icon);
+                    p0_2.a(3120, 4, Palette.warning, null, null, composer, icon);
                     t.b_2.f(i1_2.i(10), composer);
-                    e2_2.b("Связь с телевизором пропала — нажмите, чтобы переподключиться", null, ThemeColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f2) composer.j(g2.a)).k, composer, 390, 131066);
+                    e2_2.b("Связь с телевизором пропала — нажмите, чтобы переподключиться", null, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f2) composer.j(g2.a)).k, composer, 390, 131066);
                     // This single q(true) matches the single Y() that opened the row.
                     composer.q(true);
                 }

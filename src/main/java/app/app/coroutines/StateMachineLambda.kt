@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -549,11 +549,9 @@ class StateMachineLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     // A body that fails to parse is ignored, and the current db is kept.
                     val db = runCatching { Db.Companion.decode(json) }.getOrNull()
                     if (db != null) {
-                        val version = db.version
-                        // Accepted when the version is higher, or when it is equal and the build
-                        // is higher. Example: same version with build 4 over build 3 is stored;
-                        // build 3 over build 3 is not.
-                        if (version.compareTo(model.db.version) > 0 || version == model.db.version && db.build > model.db.build) {
+                        // Accepted only when newer by the key the view model uses at start: the
+                        // update stamp, then the version padded to six digits.
+                        if (db.updated + "#" + f5.h_2.g0(6, db.version.toString()) > model.db.updated + "#" + f5.h_2.g0(6, model.db.version.toString())) {
                             val appContext = model.b
                             val filesDir = appContext.filesDir
                             // The file is written before model.db is replaced, so a write failure
@@ -575,12 +573,12 @@ class StateMachineLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     outcome = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val repository = model.repository
+                    val repository = model.networkHelper
                     val onLoaded = LauncherAction(model, 9)
                     firstArg = model
                     label = 1
                     outcome = callSuspending {
-                        // The repository load runs on the IO dispatcher. The results are assigned
+                        // The LAN scan runs on the IO dispatcher. The results are assigned
                         // after resuming in this coroutine's own context.
                         withContext(Dispatchers.IO, SuspendBlock(repository, onLoaded, null, 9) as suspend CoroutineScope.() -> Any?)
                     }
@@ -588,9 +586,9 @@ class StateMachineLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     target = model
                 }
                 val list = outcome as List<*>
-                target.apps.value = list
-                // loading is cleared only after a successful load. A failure leaves it as it was.
-                model.loading.value = false
+                target.packageList.value = list
+                // discovering is cleared only after a finished scan. A failure leaves it as it was.
+                model.discovering.value = false
                 return Unit
             }
             15 -> {

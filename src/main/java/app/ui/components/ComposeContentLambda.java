@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements w4.q_2 {
             case 2:
                 {
                     ArrayList list = (ArrayList) this.first;
-                    n7.k_2 model = (n7.k_2) this.second;
+                    obrorex.WirelessDebugViewModel model = (obrorex.WirelessDebugViewModel) this.second;
                     t.w_2 scope = (t.w_2) obj;
                     q0.p_2 composer = (q0.p_2) obj2;
                     int changed = (Integer) obj3;
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements w4.q_2 {
                                 throw null;
                             }
                             PackageEntry entry = (PackageEntry) item;
-                            boolean checked = x4.j_2.a(model.L.get(entry.packageName), Boolean.TRUE);
+                            boolean checked = x4.j_2.a(model.eventChannel.get(entry.id), Boolean.TRUE);
                             t.a0_2 baseModifier = t.i1_2.a;
                             // Uses | rather than || so every check runs on every pass and the
                             // composer's reads stay in the same order. onClick is rebuilt whenever
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements w4.q_2 {
                             boolean clickChanged = composer.h(model) | composer.h(entry) | composer.g(checked);
                             Object onClick = composer.L();
                             if (clickChanged || onClick == empty) {
-                                onClick = new q7.l_2(model, entry, checked);
+                                onClick = new app.home.PackageToggleAction(model, entry, checked);
                                 composer.e0(onClick);
                             }
                             e1.p_2 rowModifier = t.b_2.s(o.m_2.f(baseModifier, false, null, (w4.a_2) onClick, 15), 12, 8);
@@ -192,13 +192,13 @@ public final class ComposeContentLambda implements w4.q_2 {
                             boolean toggleChanged = composer.h(model) | composer.h(entry);
                             Object onToggle = composer.L();
                             if (toggleChanged || onToggle == empty) {
-                                onToggle = new c.d_2(22, model, entry);
+                                onToggle = new app.actions.SuspendActionLambda(22, model, entry);
                                 composer.e0(onToggle);
                             }
                             w4.l_2 onCheckedChange = (w4.l_2) onToggle;
                             float defaultDimension = n0.v_2.a;
-                            long accent = r7.b_2.f;
-                            long muted = r7.b_2.o;
+                            long accent = theme.Palette.primary;
+                            long muted = theme.Palette.textMuted;
                             long primaryOverride = l1.s_2.c;
                             long disabledOverride = l1.s_2.g;
                             n0.c0_2 scheme = (n0.c0_2) composer.j(n0.d0_2.a);
@@ -275,24 +275,24 @@ public final class ComposeContentLambda implements w4.q_2 {
                             q0.j_2.x(columnLocals, composer, setLocals);
                             c4.d_2.t(columnHash, composer, setHash, composer, updateHash);
                             q0.j_2.x(columnMaterialized, composer, setModifier);
-                            String label = entry.label;
+                            String label = entry.title;
                             h2_2 typographyLocal = n0.g2.a;
                             o2.m0_2 labelStyle = ((f2) composer.j(typographyLocal)).i;
-                            e2_2.b(label, null, r7.b_2.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                            e2_2.b(label, null, theme.Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                     composer, 384, 131066);
                             // Each branch opens a group with its own key, and the shared q(false)
                             // below closes whichever one was opened.
-                            if (!f5.h_2.e0(entry.description)) {
+                            if (!f5.h_2.e0(entry.note)) {
                                 composer.W(-2002324739);
-                                String description = entry.description;
+                                String description = entry.note;
                                 o2.m0_2 descriptionStyle = ((f2) composer.j(typographyLocal)).l;
-                                e2_2.b(description, null, r7.b_2.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                e2_2.b(description, null, theme.Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         descriptionStyle, composer, 384, 131066);
                             } else {
                                 composer.W(-2002252664);
                             }
                             composer.q(false);
-                            String packageName = entry.packageName;
+                            String packageName = entry.id;
                             o2.m0_2 packageStyle = ((f2) composer.j(typographyLocal)).o;
                             e2_2.b(packageName, null, muted, 0L, null, s2.p_2.c, 0L, null, 0L, 0, false, 0, 0,
                                     packageStyle, composer, 384, 130938);
@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements w4.q_2 {
                             // appears after index 0 and one after index 1.
                             if (index < list.size() - 1) {
                                 composer.W(-1640638918);
-                                t.o_2.a(o.m_2.d(t.i1_2.b(t.b_2.t(baseModifier, 16, 0.0F, 2), 1), r7.b_2.d, l1.z_2.b),
+                                t.o_2.a(o.m_2.d(t.i1_2.b(t.b_2.t(baseModifier, 16, 0.0F, 2), 1), theme.Palette.divider, l1.z_2.b),
                                         composer, 6);
                             } else {
                                 composer.W(679887586);
@@ -319,8 +319,8 @@ public final class ComposeContentLambda implements w4.q_2 {
                 }
             case 3:
                 {
-                    o7.i_2 item = (o7.i_2) this.first;
-                    n7.k_2 model = (n7.k_2) this.second;
+                    adb.keys.FoundTv item = (adb.keys.FoundTv) this.first;
+                    obrorex.WirelessDebugViewModel model = (obrorex.WirelessDebugViewModel) this.second;
                     l.b0_2 scope = (l.b0_2) obj;
                     q0.p_2 composer = (q0.p_2) obj2;
                     ((Integer) obj3).getClass();
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements w4.q_2 {
                         onClick = new c.b_2(15, item, model);
                         composer.e0(onClick);
                     }
-                    q7.b0_2.j(item, (w4.a_2) onClick, composer, 0);
+                    app.home.SettingsScreensKt.DeviceRow(item, (w4.a_2) onClick, composer, 0);
                     return unit;
                 }
             case 4:
@@ -413,13 +413,13 @@ public final class ComposeContentLambda implements w4.q_2 {
                             icon = iconBuilder.b();
                             k1.a_2.e = icon;
                         }
-                        // A two-stop list from r7.b_2.f to r7.b_2.g is passed along with the icon.
+                        // A two-stop list from theme.Palette.primary to theme.Palette.secondary is passed along with the icon.
                         l1.s_2[] gradientColors = new l1.s_2[2];
-                        long startColor = r7.b_2.f;
+                        long startColor = theme.Palette.primary;
                         gradientColors[0] = new l1.s_2(startColor);
-                        long endColor = r7.b_2.g;
+                        long endColor = theme.Palette.secondary;
                         gradientColors[1] = new l1.s_2(endColor);
-                        q7.b0_2.r(icon, k1.a_2.B(gradientColors), 44, composer, 432, 0);
+                        app.home.SettingsScreensKt.iconStack(icon, k1.a_2.B(gradientColors), 44, composer, 432, 0);
                         t.b_2.f(t.i1_2.i(14), composer);
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
@@ -443,10 +443,10 @@ public final class ComposeContentLambda implements w4.q_2 {
                         String str2 = "\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0441 " + source;
                         h2_2 typographyLocal = n0.g2.a;
                         o2.m0_2 titleStyle = ((f2) composer.j(typographyLocal)).h;
-                        e2_2.b(str2, null, r7.b_2.m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        e2_2.b(str2, null, theme.Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 384, 131066);
                         o2.m0_2 subtitleStyle = ((f2) composer.j(typographyLocal)).l;
-                        e2_2.b(subtitle, null, r7.b_2.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                        e2_2.b(subtitle, null, theme.Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                                 composer, 384, 131066);
                         // Closes the column, then the row.
                         composer.q(true);

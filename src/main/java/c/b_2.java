@@ -1,0 +1,38 @@
+package c;
+
+import adb.keys.FoundTv;
+import adb.keys.PairingKind;
+
+import obrorex.ScreenState;
+import obrorex.WirelessDebugViewModel;
+
+/**
+ * Click handler chosen by kind. Kind 15: a found TV is tapped on Search; a pairing service opens the Pair
+ * screen, any other service is connected to (over TLS for wireless debugging). Kind 6 is the text field's
+ * start action from the Compose library (inert here: nothing is laid out).
+ */
+public final class b_2 implements w4.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public b_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 15) {
+            FoundTv tv = (FoundTv) this.first;
+            WirelessDebugViewModel model = (WirelessDebugViewModel) this.second;
+            if (tv.kind == PairingKind.PAIRING) {
+                model.setScreen(ScreenState.Pair);
+            } else {
+                model.connect(tv.kind == PairingKind.WIRELESS_DEBUG, tv.address());
+            }
+        }
+        return j4.w_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package textfield;
+
+import kotlinx.coroutines.InterruptibleKt;
+
+import lang.Results;
+
+import obrorex.WirelessDebugViewModel;
+
+import ru.alririx.chistytv.R;
+
+/**
+ * Kind 1 fetches the remote catalog text. The download runs interruptibly on the IO dispatcher,
+ * so a time limit around this block can cut a slow read.
+ */
+public final class SuspendTask extends p4.i_2 implements w4.p_2 {
+    public final int kind;
+    public final Object target;
+    public int label;
+
+    public SuspendTask(Object target, n4.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        // Started by the coroutine machinery, whose completion is not the code's continuation type.
+        return ((SuspendTask) create(scope, (kotlin.coroutines.Continuation) completion)).q(j4.w_2.a);
+    }
+
+    @Override
+    public final n4.c_2 o(Object value, n4.c_2 completion) {
+        return new SuspendTask(this.target, completion, this.kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        if (this.label == 0) {
+            Results.throwOnFailure(result);
+            // The address is a setting: the string resource catalog_url.
+            String url = ((WirelessDebugViewModel) this.target).b.getString(R.string.catalog_url);
+            this.label = 1;
+            // Returns the text, or COROUTINE_SUSPENDED until it arrives.
+            return InterruptibleKt.runInterruptible(p5.d_2.f, (kotlin.jvm.functions.Function0) () -> androidx.lifecycle.k0.n(url), this);
+        }
+        if (this.label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Results.throwOnFailure(result);
+        return result;
+    }
+}
