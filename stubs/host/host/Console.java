@@ -81,12 +81,12 @@ public final class Console {
             server = new TvServer(tv, 5555);
             server.start();
             serviceName = String.format("adb-%08x-tvstub", tv.shell("getprop ro.product.model").trim().hashCode());
-            WebServer web = WebServer.install(tv, string(app, "catalog_url"), string(app, "import_url"));
+            WebServer web = WebServer.install(tv);
             if (System.getProperty("catalog") != null) web.catalog = Paths.get(System.getProperty("catalog"));
             wifi(app);
             Activity activity = Robolectric.buildActivity(Class.forName("ru.alririx.chistytv.MainActivity").asSubclass(Activity.class)).setup().get();
             settle(0);
-            out.println(screen(activity));
+            out.println(view(activity).dump());
             boolean terminal = System.console() != null;
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             while (true) {
@@ -113,7 +113,7 @@ public final class Console {
 
         /** Does one command; returns what to print. */
         String command(Activity activity, String verb, String arg) throws InterruptedException {
-            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            ComposeView view = view(activity);
             String note = null;
             switch (verb) {
                 case "screen": case "": break;
@@ -136,11 +136,11 @@ public final class Console {
                     return "Commands: screen | tap TEXT | type N TEXT (N from 0) | back | wait MS | tv | tv pair | quit";
             }
             settle(0);
-            return (note == null ? "" : note + "\n") + screen(activity);
+            return (note == null ? "" : note + "\n") + view(activity).dump();
         }
 
-        String screen(Activity activity) {
-            return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dump();
+        static ComposeView view(Activity activity) {
+            return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         }
 
         /** Runs the main looper, its clock advanced with real time, for at least min ms and until quiet (or CAP). */
@@ -228,7 +228,6 @@ public final class Console {
             Network net = ShadowNetwork.newInstance(ConnectivityManager.TYPE_WIFI);
             cm.clearAllNetworks();
             cm.addNetwork(net, info);
-            cm.setNetworkInfo(ConnectivityManager.TYPE_WIFI, info);
             cm.setActiveNetworkInfo(info);
             NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
             ShadowNetworkCapabilities shadowCaps = Shadow.extract(caps);
@@ -239,11 +238,6 @@ public final class Console {
             link.setInterfaceName("wlan0");
             link.addLinkAddress(new LinkAddress("127.0.0.1/24"));
             cm.setLinkProperties(net, link);
-        }
-
-        static String string(Application app, String name) {
-            int id = app.getResources().getIdentifier(name, "string", app.getPackageName());
-            return id == 0 ? null : app.getString(id);
         }
     }
 }

@@ -4,5 +4,5 @@ package a3;
 public class l_2 {
     public final long a;
     public l_2(long a) { this.a = a; }
-    public static long a(long x, long y) { return x; }
+    public static boolean a(long x, long y) { return x == y; }
 }

@@ -2,7 +2,7 @@
 package d1;
 
 public class c_2 {
-    public final Object a;
+    public final int a;
     public final Integer b;
-    public c_2(Object a, Object data, Integer b) { this.a = a; this.b = b; }
+    public c_2(int a, Object data, Integer b) { this.a = a; this.b = b; }
 }

@@ -1,6 +1,5 @@
-// Stands in for a compiler-made kotlin.jvm.internal.FunctionReferenceImpl subclass: a bound no-argument method
-// reference (activity::finish) used as Function0. (It cannot extend FunctionReferenceImpl: CallableReference
-// already has a compute() of another type.) signature, flags and the two trailing R8 ints are not needed to call it.
+// Stands in for a compiler-made kotlin.jvm.internal.FunctionReferenceImpl subclass (a bound no-argument method
+// reference, activity::finish, as Function0); not a subclass: CallableReference has its own compute().
 package refs;
 
 public final class MethodRef implements func.Producer {

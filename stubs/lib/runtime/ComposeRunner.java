@@ -4,7 +4,7 @@ package runtime;
 public class ComposeRunner {
     public final Object stateLock = new Object();
     public flows.StateHolder state;
-    public Object effectJob;
+    public jobs.Task effectJob;
     public Object runningTask;
     public Throwable closeCause;
 }

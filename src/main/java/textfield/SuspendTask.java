@@ -41,8 +41,15 @@ public final class SuspendTask extends p4.i_2 implements w4.p_2 {
             // The address is a setting: the string resource catalog_url.
             String url = ((WirelessDebugViewModel) this.target).b.getString(R.string.catalog_url);
             this.label = 1;
-            // Returns the text, or COROUTINE_SUSPENDED until it arrives.
-            return InterruptibleKt.runInterruptible(p5.d_2.f, (kotlin.jvm.functions.Function0) () -> androidx.lifecycle.k0.n(url), this);
+            // Returns the text, or COROUTINE_SUSPENDED until it arrives. A failed download gives
+            // null, so the current catalog is kept.
+            return InterruptibleKt.runInterruptible(p5.d_2.f, (kotlin.jvm.functions.Function0) () -> {
+                try {
+                    return androidx.lifecycle.k0.n(url);
+                } catch (Exception failed) {
+                    return null;
+                }
+            }, this);
         }
         if (this.label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

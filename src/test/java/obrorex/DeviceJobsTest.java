@@ -21,6 +21,7 @@ import app.cleaner.Sent;
 import app.cleaner.TvDebloater;
 import host.tv.TvDevice;
 import host.tv.TvServer;
+import host.web.WebServer;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,9 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ru.alririx.chistytv.core.PackageEntry;
+import steps.StepAction;
 import storage.ProcessingContext;
 
-/** The device jobs (LauncherAction, SuspendActionLambda 8/9) run against the stand-in TV. */
+/** The device jobs (LauncherAction, SuspendActionLambda 8/9, StepAction, d0.t_2) against the stand-in TV and web server. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobsTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -45,6 +47,8 @@ public class DeviceJobsTest {
     private TvServer server;
     private TvAdbClient client;
     private WirelessDebugViewModel vm;
+    private WebServer web;
+    private File apkCache;
     private final List<String> console = new ArrayList<>();
 
     @Before
@@ -55,18 +59,20 @@ public class DeviceJobsTest {
         client = new TvAdbClient(new AdbKeyStore(tmp.newFolder("adb")), "test");
         client.connection.setApi(1);
         client.connection.connect(TvServer.HOST, server.adbPort());
+        web = WebServer.install(tv);
         vm = new WirelessDebugViewModel(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void stopTv() throws Exception {
+        web.close();
         client.close();
         server.close();
     }
 
     /** A debloater as the connect job makes it, with a console and without the waits. */
     private TvDebloater debloater() throws Exception {
-        TvDebloater d = new TvDebloater(client, vm.db, tmp.newFolder(), new ProcessingContext(tmp.newFolder(), new k0(21)), new k0(21));
+        TvDebloater d = new TvDebloater(client, vm.db, tmp.newFolder(), new ProcessingContext(apkCache = tmp.newFolder(), new k0(21)), new k0(21));
         d.logger = line -> console.add(line.text);
         java.lang.reflect.Field sleeper = TvDebloater.class.getField("sleeper");
         sleeper.setAccessible(true);
@@ -165,6 +171,14 @@ public class DeviceJobsTest {
     }
 
     @Test
+    public void launcherInstallTakesTheTvAbiAssetAndMakesItHome() throws Exception {
+        new LauncherAction(vm, 5).j(debloater());
+        assertEquals(OpenBehavior.OPENS, vm.homeButtonState.getValue());
+        assertTrue(new File(apkCache, "ltvlauncher-LtvLauncher-armeabi-v7a-release.apk").exists());
+        assertTrue(tv.describe().contains("Home: com.leanbitlab.ltvL/.MainActivity"));
+    }
+
+    @Test
     public void makeHomeOpensInstalledLauncherOrReportsStubbornFirmware() throws Exception {
         tv.set("package com.leanbitlab.ltvL home=.MainActivity");
         TvDebloater d = debloater();
@@ -212,5 +226,28 @@ public class DeviceJobsTest {
         new SuspendActionLambda(8, vm, "https://sub.example/abc").j(d);
         assertEquals(Sent.INSTANCE, vm.subscriptionResult.getValue());
         assertEquals(Arrays.asList("com.happproxy happ://add/https://sub.example/abc"), tv.handed());
+    }
+
+    @Test
+    public void youTubeAndVpnClientsInstallFromGitHub() throws Exception {
+        TvDebloater d = debloater();
+        new StepAction(7).j(d);
+        new StepAction(8).j(d);
+        assertTrue(d.hasSmartTubeInstalled());
+        assertTrue(d.deviceInfo.installed.contains("com.happproxy"));
+    }
+
+    @Test
+    public void webImportDeliversLinkForTheTvCodeAndReportsAWrongOne() throws Exception {
+        tv.set("package com.happproxy view=happ/.MainActivity");
+        TvDebloater d = debloater();
+        String code = tv.importCode();
+        new d0.t_2(vm, code.equals("12345") ? "54321" : "12345", "https://sub.example/abc", 5).j(d);
+        assertEquals(Boolean.FALSE, vm.launcherFlag.getValue());
+        assertTrue(console.get(0).startsWith("Сервер Happ не принял код"));
+
+        new d0.t_2(vm, code, "https://sub.example/abc", 5).j(d);
+        assertEquals(Boolean.TRUE, vm.launcherFlag.getValue());
+        assertEquals(Arrays.asList("com.happproxy https://sub.example/abc"), tv.handed());
     }
 }

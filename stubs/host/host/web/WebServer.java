@@ -2,6 +2,7 @@
 // VPN provider's Web Import server), on loopback; install() points the JVM's https URLs at it.
 package host.web;
 
+import android.app.Application;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import host.tv.TvDevice;
@@ -20,6 +21,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+import ru.alririx.chistytv.R;
 
 /**
  * Routes by the URL the app asked for: https://host/path arrives as http://127.0.0.1:port/host/path. It holds APK
@@ -40,7 +43,7 @@ public final class WebServer implements Closeable {
     private final Map<String, byte[]> apks = new LinkedHashMap<>();
     private final HttpServer http;
 
-    public WebServer(TvDevice tv, String catalogUrl, String importUrl) throws IOException {
+    private WebServer(TvDevice tv, String catalogUrl, String importUrl) throws IOException {
         this.tv = tv;
         this.catalogUrl = catalogUrl;
         this.importUrl = importUrl;
@@ -55,9 +58,10 @@ public final class WebServer implements Closeable {
         http.start();
     }
 
-    /** Starts a server for tv and sends every https URL of this JVM to it. */
-    public static WebServer install(TvDevice tv, String catalogUrl, String importUrl) throws IOException {
-        WebServer server = new WebServer(tv, catalogUrl, importUrl);
+    /** Under Robolectric: starts a server for tv at the app's URLs and sends every https URL of this JVM to it. */
+    public static WebServer install(TvDevice tv) throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        WebServer server = new WebServer(tv, app.getString(R.string.catalog_url), app.getString(R.string.happ_import_url));
         System.setProperty(PORT, String.valueOf(server.http.getAddress().getPort()));
         try {
             URL.setURLStreamHandlerFactory(protocol -> protocol.equals("https") ? new Https() : null);
