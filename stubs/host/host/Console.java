@@ -23,7 +23,6 @@ import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
@@ -31,6 +30,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -84,7 +84,7 @@ public final class Console {
             WebServer web = WebServer.install(tv);
             if (System.getProperty("catalog") != null) web.catalog = Paths.get(System.getProperty("catalog"));
             wifi(app);
-            Activity activity = Robolectric.buildActivity(Class.forName("ru.alririx.chistytv.MainActivity").asSubclass(Activity.class)).setup().get();
+            Activity activity = Robolectric.buildActivity(ru.alririx.chistytv.MainActivity.class).setup().get();
             settle(0);
             out.println(view(activity).dump());
             boolean terminal = System.console() != null;
@@ -128,7 +128,7 @@ public final class Console {
                 case "tv":
                     if (arg.equals("pair")) note = "The TV shows the pairing code " + server.showPairingCode();
                     else {
-                        String code = pairingCode();
+                        String code = server.pairingCode();
                         return tv.describe() + (code == null ? "" : "\nPairing code: " + code);
                     }
                     break;
@@ -158,10 +158,13 @@ public final class Console {
             }
         }
 
-        /** A coroutine worker is running (not parked waiting for work). */
+        /** A coroutine worker has a task (running or blocked in it), i.e. is not parked waiting for work. */
         static boolean workersBusy() {
-            for (Thread t : Thread.getAllStackTraces().keySet()) {
-                if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+            for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+                if (!e.getKey().getName().startsWith("DefaultDispatcher-worker")) continue;
+                boolean idle = false;
+                for (StackTraceElement f : e.getValue()) idle |= f.getMethodName().equals("tryPark");
+                if (!idle) return true;
             }
             return false;
         }
@@ -171,7 +174,7 @@ public final class Console {
             ShadowNsdManager nsd = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(NsdManager.class));
             boolean did = false;
             for (String type : new String[] {CONNECT, PAIRING}) {
-                boolean on = type.equals(CONNECT) ? server.tlsPort() > 0 : pairingCode() != null;
+                boolean on = type.equals(CONNECT) ? server.tlsPort() > 0 : server.pairingCode() != null;
                 for (NsdManager.DiscoveryListener l : orNone(nsd.getDiscoveryListeners(type))) {
                     if (on == told.contains(l)) continue;
                     did = true;
@@ -208,17 +211,6 @@ public final class Console {
                 info.setPort(port);
             }
             return info;
-        }
-
-        /** The code the TV's pairing dialog shows, null once used or before "tv pair". TvServer keeps it private. */
-        String pairingCode() {
-            try {
-                Field f = TvServer.class.getDeclaredField("pairingCode");
-                f.setAccessible(true);
-                return (String) f.get(server);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
         }
 
         /** The only network is Wi-Fi with address 127.0.0.1/24, so the app's LAN scan reaches loopback alone. */

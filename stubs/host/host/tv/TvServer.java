@@ -120,6 +120,9 @@ public final class TvServer implements Closeable {
     /** -1 below api 30. */
     public int pairingPort() { return pairingPort; }
 
+    /** The code the pairing dialog shows now, null before one is shown or once used. */
+    public String pairingCode() { return pairingCode; }
+
     /** What the TV's "Pair with code" dialog shows: a fresh six-digit code, valid until one pairing uses it. */
     public String showPairingCode() {
         String code = String.format("%06d", random.nextInt(1000000));
