@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import adb.keys.AdbKeyStore;
 import adb.keys.TvAdbClient;
@@ -176,6 +177,19 @@ public class DeviceJobsTest {
         assertEquals(OpenBehavior.OPENS, vm.homeButtonState.getValue());
         assertTrue(new File(apkCache, "ltvlauncher-LtvLauncher-armeabi-v7a-release.apk").exists());
         assertTrue(tv.describe().contains("Home: com.leanbitlab.ltvL/.MainActivity"));
+    }
+
+    @Test
+    public void launcherReleaseWithoutAMatchingAssetReportsIt() throws Exception {
+        web.apks.keySet().removeIf(url -> url.contains("LtvLauncher-armeabi") || url.contains("LtvLauncher-universal"));
+        try {
+            new LauncherAction(vm, 5).j(debloater());
+            fail();
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage().contains("нет подходящего файла"));
+        }
+        assertNull(vm.homeButtonState.getValue());
+        assertFalse(tv.describe().contains("ltvL"));
     }
 
     @Test

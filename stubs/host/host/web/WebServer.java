@@ -40,7 +40,8 @@ public final class WebServer implements Closeable {
     public volatile Path catalog = Paths.get("src/main/assets/packages.json");
     private final TvDevice tv;
     private final String catalogUrl, importUrl;
-    private final Map<String, byte[]> apks = new LinkedHashMap<>();
+    /** The files it holds, by URL: the release list is made from them. */
+    public final Map<String, byte[]> apks = new LinkedHashMap<>();
     private final HttpServer http;
 
     private WebServer(TvDevice tv, String catalogUrl, String importUrl) throws IOException {
