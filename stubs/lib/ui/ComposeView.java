@@ -92,7 +92,16 @@ public class ComposeView extends View {
     private Node root = new Node("root");
     private final ArrayList<w4.a_2> backHandlers = new ArrayList<>();
 
-    public ComposeView(Context context) { super(context); }
+    /** The activity's back presses reach the latest BackHandler through this callback while there is one. */
+    private final b.f0_2 backCallback = new b.f0_2(false) {
+        @Override
+        public void handleOnBackPressed() { backHandlers.get(backHandlers.size() - 1).a(); }
+    };
+
+    public ComposeView(Context context) {
+        super(context);
+        if (context instanceof activity.ComponentActivity) ((activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(backCallback);
+    }
 
     public void setParentCompositionContext(Object parent) {}
 
@@ -118,6 +127,7 @@ public class ComposeView extends View {
     public void recompose() {
         if (content == null) return;
         backHandlers.clear();
+        backCallback.enabled = false;
         composing = Thread.currentThread();
         try {
             root = composer.compose(content);
@@ -127,7 +137,7 @@ public class ComposeView extends View {
     }
 
     /** BackHandler: the latest registered handler gets the back press. */
-    public void addBackHandler(w4.a_2 onBack) { backHandlers.add(onBack); }
+    public void addBackHandler(w4.a_2 onBack) { backHandlers.add(onBack); backCallback.enabled = true; }
 
     // ---- driver ----
 
@@ -192,10 +202,10 @@ public class ComposeView extends View {
         for (Node c : n.children) collect(c, kind, out);
     }
 
-    /** Back: the latest BackHandler of the last pass, else the activity's own back. */
+    /** Back: the activity's back press (the latest BackHandler of the last pass takes it), else that handler. */
     public void back() {
-        if (!backHandlers.isEmpty()) backHandlers.get(backHandlers.size() - 1).a();
-        else if (getContext() instanceof Activity) ((Activity) getContext()).onBackPressed();
+        if (getContext() instanceof Activity) ((Activity) getContext()).onBackPressed();
+        else if (!backHandlers.isEmpty()) backHandlers.get(backHandlers.size() - 1).a();
     }
 
     /** The root of the last pass. */
