@@ -180,8 +180,10 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void launcherReleaseWithoutAMatchingAssetReportsIt() throws Exception {
-        web.apks.keySet().removeIf(url -> url.contains("LtvLauncher-armeabi") || url.contains("LtvLauncher-universal"));
+    public void launcherReleaseFallsBackToUniversalAndReportsNoMatchingAsset() throws Exception {
+        web.apks.keySet().removeIf(url -> url.contains("LtvLauncher-armeabi"));
+        assertEquals("LtvLauncher-universal-release.apk", ((app.cleaner.ApkSource) new app.cleaner.ApkLookup(debloater(), 0).a()).name);
+        web.apks.keySet().removeIf(url -> url.contains("LtvLauncher-universal"));
         try {
             new LauncherAction(vm, 5).j(debloater());
             fail();
