@@ -127,13 +127,14 @@ public final class Console {
                 case "wait": settle(Long.parseLong(arg.trim())); break;
                 case "tv":
                     if (arg.equals("pair")) note = "The TV shows the pairing code " + server.showPairingCode();
+                    else if (arg.startsWith("set ")) { tv.set(arg.substring(4)); return "(set: " + arg.substring(4).trim() + ")"; }
                     else {
                         String code = server.pairingCode();
                         return tv.describe() + (code == null ? "" : "\nPairing code: " + code);
                     }
                     break;
                 default:
-                    return "Commands: screen | tap TEXT | type N TEXT (N from 0) | back | wait MS | tv | tv pair | quit";
+                    return "Commands: screen | tap TEXT | type N TEXT (N from 0) | back | wait MS | tv | tv pair | tv set LINE | quit";
             }
             settle(0);
             return (note == null ? "" : note + "\n") + view(activity).dump();
