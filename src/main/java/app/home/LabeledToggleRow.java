@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * Two-argument callback that calls SettingsScreensKt.textButton again with the stored arguments.
+ * Two-argument callback that calls SettingsScreensKt.SecondaryButton again with the stored arguments.
  * The int argument is ignored, flags gets bit 0 set before q0.j_2.z, and flags2 passes as is.
  */
 public final class LabeledToggleRow implements w4.p_2 {

@@ -77,14 +77,14 @@ public final class MainScreenContent implements w4.q_2 {
             }
             SettingsScreensKt.serviceCard(2, "VPN-клиент Happ", text19, changed21, function22, composer, 54);
             t.b_2.f(i1_2.b(companion17, 12), composer);
-            // The subscription counts as done when youTubeStatus is SubscriptionSent or
+            // The subscription counts as done when subscriptionResult is Sent or
             // launcherFlag is true; a24 and changed25 are negations of each other and must change
             // together.
             String a24 = !x4.j_2.a(mutableState10.getValue(), Sent.INSTANCE) && !(Boolean) mutableState9.getValue() ? "Ссылка из вашего VPN-бота" : "Отправлена в Happ";
             boolean changed25 = x4.j_2.a(mutableState10.getValue(), Sent.INSTANCE) || (Boolean) mutableState9.getValue();
             y0.d_2 function28 = y0.i_2.c(-1572390056, new app.screen.ScreenContentLambda(subscriptionState, context, viewModel, status, 2), composer);
             SettingsScreensKt.serviceCard(3, "Подписка VPN", a24, changed25, function28, composer, 24630);
-            // The input panel is visible only while youTubeStatus is a SubscriptionInput and
+            // The input panel is visible only while subscriptionResult is a Rejected and
             // launcherFlag is false; only the scope bits (i & 14) are forwarded.
             l.a0_2.b(localScope, mutableState10.getValue() instanceof Rejected && !(Boolean) mutableState9.getValue(), null, null, null, null, y0.i_2.c(1260332827, new InstructionsContent(linkState, viewModel, subscriptionState, 0), composer), composer, (i & 14) | 0x180000, 30);
             float it40 = 16;

@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * Re-invokes ScreenScaffold with the arguments it captured.
+ * Re-invokes InputField with the arguments it captured.
  */
 public final class ScreenWrapper implements w4.p_2 {
     public final String title;

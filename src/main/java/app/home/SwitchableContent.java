@@ -17,7 +17,7 @@ public final class SwitchableContent implements w4.p_2 {
     public final int flags2;
 
     /**
-     * Mode 0: the three slots hold the shape, padding and action for cardContainer.
+     * Mode 0: the three slots hold the shape, padding and action for Card.
      */
     public SwitchableContent(e1.p_2 modifier, l1.o_2 shape, z0_2 padding, w4.a_2 action, y0.d_2 alignment, int flags, int flags2) {
         this.mode = 0;
