@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import ru.alririx.chistytv.R;
+
 /**
- * Opens a web page (kind 18: the VPN provider's trial offer under the subscription field).
+ * Opens a web page (kind 18: the VPN provider's trial offer under the subscription field; its address is the
+ * setting vpn_offer_url, since the code does not hold it).
  */
 public final class ContextAction implements w4.a_2 {
-    // Placeholder: the offer's address is not in the code.
-    public static final String OFFER_URL = "https://example.com/rosevpn";
     public final int kind;
     public final Context context;
 
@@ -20,7 +21,7 @@ public final class ContextAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(OFFER_URL)));
+        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.context.getString(R.string.vpn_offer_url))));
         return j4.w_2.a;
     }
 }
