@@ -66,11 +66,10 @@ import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 
+import static io.github.muntashirakon.adb.AbsAdbConnectionManager.*;
+
 public final class TvServer implements Closeable {
     public static final String HOST = "127.0.0.2";
-    static final int CNXN = 0x4e584e43, AUTH = 0x48545541, OPEN = 0x4e45504f, OKAY = 0x59414b4f,
-            CLSE = 0x45534c43, WRTE = 0x45545257, STLS = 0x534c5453;
-    private static final byte[] SHA1_PREFIX = {0x30, 0x21, 0x30, 0x09, 0x06, 0x05, 0x2b, 0x0e, 0x03, 0x02, 0x1a, 0x05, 0x00, 0x04, 0x14};
     private static final int MAX_DATA = 256 * 1024;
 
     private final TvDevice tv;
@@ -312,28 +311,12 @@ public final class TvServer implements Closeable {
         }
 
         synchronized void send(int command, int arg0, int arg1, byte[] data) throws IOException {
-            int len = data == null ? 0 : data.length;
-            int sum = 0;
-            for (int i = 0; i < len; i++) sum += data[i] & 0xff;
-            ByteBuffer b = ByteBuffer.allocate(24 + len).order(ByteOrder.LITTLE_ENDIAN);
-            b.putInt(command).putInt(arg0).putInt(arg1).putInt(len).putInt(sum).putInt(~command);
-            if (len > 0) b.put(data);
-            out.write(b.array());
+            out.write(message(command, arg0, arg1, data));
             out.flush();
         }
 
         private byte[] read(int[] h) throws IOException {
-            DataInputStream d = new DataInputStream(in);
-            byte[] head = new byte[24];
-            d.readFully(head);
-            ByteBuffer b = ByteBuffer.wrap(head).order(ByteOrder.LITTLE_ENDIAN);
-            h[0] = b.getInt(); h[1] = b.getInt(); h[2] = b.getInt();
-            int len = b.getInt();
-            b.getInt();
-            if (b.getInt() != ~h[0] || len < 0 || len > 16 * 1024 * 1024) throw new IOException("bad ADB message");
-            byte[] data = new byte[len];
-            d.readFully(data);
-            return data;
+            return readMessage(in, h);
         }
     }
 

@@ -51,9 +51,10 @@ import javax.net.ssl.X509ExtendedKeyManager;
 import javax.net.ssl.X509ExtendedTrustManager;
 
 public abstract class AbsAdbConnectionManager {
-    static final int CNXN = 0x4e584e43, AUTH = 0x48545541, OPEN = 0x4e45504f, OKAY = 0x59414b4f,
+    // The message commands and framing below are shared with the stand-in TV (host.tv.TvServer).
+    public static final int CNXN = 0x4e584e43, AUTH = 0x48545541, OPEN = 0x4e45504f, OKAY = 0x59414b4f,
             CLSE = 0x45534c43, WRTE = 0x45545257, STLS = 0x534c5453;
-    private static final byte[] SHA1_PREFIX = {0x30, 0x21, 0x30, 0x09, 0x06, 0x05, 0x2b, 0x0e, 0x03, 0x02, 0x1a, 0x05, 0x00, 0x04, 0x14};
+    public static final byte[] SHA1_PREFIX = {0x30, 0x21, 0x30, 0x09, 0x06, 0x05, 0x2b, 0x0e, 0x03, 0x02, 0x1a, 0x05, 0x00, 0x04, 0x14};
 
     private long timeoutMs = 10000;
     private int api = 1;
@@ -195,25 +196,30 @@ public abstract class AbsAdbConnectionManager {
 
     synchronized void send(int command, int arg0, int arg1, byte[] data) throws IOException {
         if (socket == null) throw new IOException("connection closed");
+        out.write(message(command, arg0, arg1, data));
+        out.flush();
+    }
+
+    // One message: the 24-byte little-endian header (with the payload's byte sum), then the payload.
+    public static byte[] message(int command, int arg0, int arg1, byte[] data) {
         int len = data == null ? 0 : data.length;
         int sum = 0;
         for (int i = 0; i < len; i++) sum += data[i] & 0xff;
         ByteBuffer b = ByteBuffer.allocate(24 + len).order(ByteOrder.LITTLE_ENDIAN);
         b.putInt(command).putInt(arg0).putInt(arg1).putInt(len).putInt(sum).putInt(~command);
         if (len > 0) b.put(data);
-        out.write(b.array());
-        out.flush();
+        return b.array();
     }
 
     // Fills h with command, arg0, arg1 and returns the payload.
-    static byte[] readMessage(InputStream in, int[] h) throws IOException {
+    public static byte[] readMessage(InputStream in, int[] h) throws IOException {
         byte[] head = new byte[24];
         new DataInputStream(in).readFully(head);
         ByteBuffer b = ByteBuffer.wrap(head).order(ByteOrder.LITTLE_ENDIAN);
         h[0] = b.getInt(); h[1] = b.getInt(); h[2] = b.getInt();
         int len = b.getInt();
         b.getInt();
-        if (b.getInt() != ~h[0]) throw new IOException("bad ADB message header");
+        if (b.getInt() != ~h[0] || len < 0 || len > 16 * 1024 * 1024) throw new IOException("bad ADB message header");
         byte[] data = new byte[len];
         new DataInputStream(in).readFully(data);
         return data;
