@@ -4,6 +4,9 @@ package host;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
@@ -40,6 +43,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -50,8 +54,9 @@ import org.robolectric.shadows.ShadowNsdManager;
 import ui.ComposeView;
 
 /**
- * Commands, one a line: screen | tap TEXT | type N TEXT | back | wait MS | tv | tv pair | quit. After each the main
- * looper runs (its clock kept with real time) until the app has been quiet for 300 ms, then the screen is printed.
+ * Commands, one a line: screen | tap TEXT | type N TEXT | back | copy TEXT | wait MS | tv | tv pair | tv set LINE |
+ * tv off | tv on | quit. After each the main looper runs (its clock kept with real time) until the app has been quiet
+ * for 300 ms, then the activities that the app started and the screen are printed.
  * -Dcatalog=FILE serves another catalog at the app's catalog URL.
  */
 public final class Console {
@@ -124,19 +129,26 @@ public final class Console {
                     break;
                 }
                 case "back": view.back(); break;
+                case "copy":
+                    activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", arg));
+                    return "(copied: " + arg + ")";
                 case "wait": settle(Long.parseLong(arg.trim())); break;
                 case "tv":
                     if (arg.equals("pair")) note = "The TV shows the pairing code " + server.showPairingCode();
                     else if (arg.startsWith("set ")) { tv.set(arg.substring(4)); return "(set: " + arg.substring(4).trim() + ")"; }
+                    else if (arg.equals("off") || arg.equals("on")) { server.power(arg.equals("on")); return "(the TV is " + arg + ")"; }
                     else {
                         String code = server.pairingCode();
                         return tv.describe() + (code == null ? "" : "\nPairing code: " + code);
                     }
                     break;
                 default:
-                    return "Commands: screen | tap TEXT | type N TEXT (N from 0) | back | wait MS | tv | tv pair | tv set LINE | quit";
+                    return "Commands: screen | tap TEXT | type N TEXT (N from 0) | back | copy TEXT | wait MS | tv | tv pair | tv set LINE | tv off | tv on | quit";
             }
             settle(0);
+            for (Intent i; (i = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                note = (note == null ? "" : note + "\n") + "(the phone opens " + (i.getData() != null ? i.getData() : i) + ")";
+            }
             return (note == null ? "" : note + "\n") + view(activity).dump();
         }
 

@@ -154,6 +154,25 @@ public class ConnectionTest {
     }
 
     @Test
+    public void aJobAfterTheTvWentOffReportsTheLossAndTheRowOnHomeReconnects() throws Exception {
+        vm.connect(false, plain());
+        await(() -> vm.getScreen() == ScreenState.Home);
+        server.power(false);
+        await(() -> !vm.connection.connection.isConnected());
+        assertTrue(view.click("AdGuard DNS"));
+        await(() -> view.dump().contains("Связь с телевизором потеряна"));
+        assertEquals(Boolean.TRUE, vm.linked.getValue());
+
+        server.power(true);
+        view.back();
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.click("Связь с телевизором пропала — нажмите, чтобы переподключиться"));
+        assertEquals(Boolean.FALSE, vm.linked.getValue());
+        await(() -> vm.getScreen() == ScreenState.Home && vm.connection.connection.isConnected());
+        assertFalse(view.dump().contains("Связь с телевизором пропала"));
+    }
+
+    @Test
     public void discoveryListsTheTvFoundByMdnsAndByTheScanAndBackStopsIt() throws Exception {
         stopTv();
         start(5555);

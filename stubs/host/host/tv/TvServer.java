@@ -78,6 +78,8 @@ public final class TvServer implements Closeable {
     private final List<PublicKey> allowedKeys = new CopyOnWriteArrayList<>();
     private final Set<String> pairedCertificates = ConcurrentHashMap.newKeySet();
     private final List<ServerSocket> listeners = new CopyOnWriteArrayList<>();
+    private final Set<Socket> open = ConcurrentHashMap.newKeySet();
+    private volatile boolean off;
     private volatile String pairingCode;
     private SSLContext tls;
     private byte[] tvCertificate;
@@ -129,6 +131,16 @@ public final class TvServer implements Closeable {
         return code;
     }
 
+    /** Switched off, the TV closes every open connection and refuses new ones; switched on, it accepts again. */
+    public void power(boolean on) {
+        off = !on;
+        if (off) {
+            for (Socket s : open) {
+                try { s.close(); } catch (IOException ignored) { }
+            }
+        }
+    }
+
     @Override
     public void close() {
         for (ServerSocket listener : listeners) {
@@ -145,8 +157,10 @@ public final class TvServer implements Closeable {
             while (!server.isClosed()) {
                 try {
                     Socket s = server.accept();
+                    if (off) { s.close(); continue; }
+                    open.add(s);
                     daemon(() -> {
-                        try (Socket c = s) { handler.accept(c); } catch (IOException ignored) { }
+                        try (Socket c = s) { handler.accept(c); } catch (IOException ignored) { } finally { open.remove(s); }
                     });
                 } catch (IOException ignored) {
                     // closed
