@@ -2,5 +2,5 @@
 package s2;
 
 public class e_2 implements d_2 {
-    public r_2 b(p_2 family, k_2 weight, int style, int synthesis) { return null; }
+    public Object b(p_2 family, k_2 weight, int style, int synthesis) { return null; }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in (inert): TypefaceResult.
+// Compose stand-in (inert): TypefaceResult.Immutable.
 package s2;
 
 public class r_2 {

@@ -450,14 +450,14 @@ public final class LambdaDispatcher implements DeviceAction {
                             }
                             reuse: {
                                 // The cached image and canvas are reused only if both exist, the
-                                // draw area fits within the bitmap's width and height, and the
+                                // outline bounds fit within the bitmap's width and height, and the
                                 // config matches. Otherwise a new image of imageSize is created
                                 // with its canvas, and both are stored in the cache.
                                 if (image != null && canvas != null) {
-                                    float requiredWidth = Float.intBitsToFloat((int) (drawScope.context.getSize() >> 32));
+                                    int requiredWidth = (int) (imageSize >> 32);
                                     Bitmap bitmap = image.bitmap;
-                                    if (!(requiredWidth > bitmap.getWidth()) && (!(Float.intBitsToFloat((int) (drawScope.context.getSize()
-                                            & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0)) {
+                                    if (!(requiredWidth > bitmap.getWidth()) && (!((int) (imageSize
+                                            & 0xffffffffL) > bitmap.getHeight()) && configMatches != 0)) {
                                         break reuse;
                                     }
                                 }

@@ -6,8 +6,8 @@ import q0.t0_2;
 import y.m0_2;
 
 /**
- * Holds two jobs chosen by kind. Kind 0 fills the address and name states from found TVs. Kind 1
- * starts two child tasks on one target inside the scope it is given.
+ * Holds two jobs chosen by kind. Kind 0 fills the pairing and connect address states from found
+ * TVs. Kind 1 starts two child tasks on one target inside the scope it is given.
  */
 public final class FieldSyncJob extends p4.i_2 implements w4.p_2 {
     public final int kind;

@@ -98,7 +98,7 @@ public final class ScreenStateRenderer implements w4.r_2 {
                 int i = weight.a;
                 int i2 = varSettings.a;
                 // Resolves with the weight and variation values unwrapped to plain ints.
-                s2.r_2 value = ((s2.e_2) font).b(resolver, style, i, i2);
+                Object value = ((s2.e_2) font).b(resolver, style, i, i2);
                 Typeface typeface;
                 if (!(value instanceof s2.r_2)) {
                     // Non-immutable results are tracked so the text can be re-laid out once the font loads
@@ -108,7 +108,7 @@ public final class ScreenStateRenderer implements w4.r_2 {
                 } else {
                     // Immutable result: the typeface is read directly, and getClass() throws
                     // NullPointerException when it is null.
-                    Object resolved = value.d;
+                    Object resolved = ((s2.r_2) value).d;
                     resolved.getClass();
                     typeface = (Typeface) resolved;
                 }

@@ -24,6 +24,6 @@ abstract public class StyleMappings {
         try {
             variantMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$ui$icon$IconStyle = variantMap;
+        $SwitchMap$ui$icon$IconStyle = styleMap;
     }
 }

@@ -473,7 +473,7 @@ public final class ComposeContentLambda implements w4.q_2 {
                     s2.j_2 fontSynthesis = spanStyle.e;
                     int synthesis = fontSynthesis != null ? fontSynthesis.a : 65535;
                     w2.c_2 intrinsics = (w2.c_2) holder.e;
-                    s2.r_2 resolved = ((s2.e_2) intrinsics.h).b(fontFamily, fontWeight, style, synthesis);
+                    Object resolved = ((s2.e_2) intrinsics.h).b(fontFamily, fontWeight, style, synthesis);
                     Typeface typeface;
                     if (!(resolved instanceof s2.r_2)) {
                         b1.e_2 previous = intrinsics.m;
@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements w4.q_2 {
                         value.getClass();
                         typeface = (Typeface) value;
                     } else {
-                        Object value = resolved.d;
+                        Object value = ((s2.r_2) resolved).d;
                         value.getClass();
                         typeface = (Typeface) value;
                     }
