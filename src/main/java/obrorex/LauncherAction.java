@@ -257,7 +257,7 @@ public final class LauncherAction implements w4.l_2 {
                         if (installed.contains(pkg) && !tvInfo.disabled.contains(pkg)) {
                             debloater.logger.ok(pkg);
                             restored.add(pkg);
-                        } else if (installed.contains(pkg) || !TvDebloater.notInstalledMatcher.a(status3)) {
+                        } else if (installed.contains(pkg) || !TvDebloater.notInstalledMatcher.containsMatchIn(status3)) {
                             StatusReporter statusReporter2 = debloater.logger;
                             statusReporter2.warn(pkg + ": " + ExceptionParser.extractError(status3));
                             kept.add(pkg);
@@ -317,7 +317,7 @@ public final class LauncherAction implements w4.l_2 {
                         String spec = previousDns.spec;
                         String mode = previousDns.mode;
                         // Only values that passed these checks are written into the shell command.
-                        if (DnsBackupStore.DNS_MODE_REGEX.b(mode) && (j_2.a(spec, "null") || TvDebloater.hostnamePattern.b(spec))) {
+                        if (DnsBackupStore.DNS_MODE_REGEX.matches(mode) && (j_2.a(spec, "null") || TvDebloater.hostnamePattern.matches(spec))) {
                             backup2.shell.shell("mkdir -p /data/local/tmp/chistytv && echo '" + mode + " " + spec + "' > /data/local/tmp/chistytv/dns-before.txt");
                         }
                     }
@@ -341,7 +341,7 @@ public final class LauncherAction implements w4.l_2 {
                         // attempt index. With 4 trusted hosts the indices run 0 to 3.
                         for (int attempt = 0; attempt < 4; attempt++) {
                             debloater.sleeper.sleep(2000L);
-                            if (!debloater.pingHost("ct" + debloater.dnsSettingsStore.nextInt() + ".1-1-1-1.sslip.io")) {
+                            if (!debloater.pingHost("ct" + debloater.random.nextInt() + ".1-1-1-1.sslip.io")) {
                                 List<String> trustedHosts = TvDebloater.trustedDnsHosts;
                                 if (!debloater.pingHost(trustedHosts.get(attempt % trustedHosts.size()))) {
                                     continue;

@@ -1,7 +1,7 @@
 package app.cleaner;
 
 import hashing.HashCodes;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One APK to download: a display [name], the download [url], and a [fresh] flag. */
 public final class ApkSource {
@@ -24,8 +24,8 @@ public final class ApkSource {
     if (this == object2) {
       return true;
     }
-    if ((object2 instanceof ApkSource) && Equality.areEqual(this.name, ((ApkSource) object2).name)) {
-      return Equality.areEqual(this.url, ((ApkSource) object2).url)
+    if ((object2 instanceof ApkSource) && Intrinsics.areEqual(this.name, ((ApkSource) object2).name)) {
+      return Intrinsics.areEqual(this.url, ((ApkSource) object2).url)
           && this.fresh == ((ApkSource) object2).fresh;
     }
     return false;

@@ -1,6 +1,6 @@
 package app.cleaner;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One status line: a tone tag plus plain text. */
 public final class ConsoleLine {
@@ -24,7 +24,7 @@ public final class ConsoleLine {
       return true;
     }
     if ((object2 instanceof ConsoleLine) && this.tone == ((ConsoleLine) object2).tone) {
-      return Equality.areEqual(this.text, ((ConsoleLine) object2).text);
+      return Intrinsics.areEqual(this.text, ((ConsoleLine) object2).text);
     }
     return false;
   }

@@ -6,13 +6,12 @@ import java.util.Map;
 
 import adb.keys.TvAdbClient;
 import callbacks.IndexedLambda;
-import collections.IterableOps;
-import collections.MapOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import sequences.ChainedSequence;
 import sequences.SequenceIterator;
 import sequences.StringSequence;
-import strings.IntParser;
-import strings.StringOps;
 
 /** Reads the TV's device profile and package lists over the shell. */
 public final class DeviceInfoReader {
@@ -24,27 +23,27 @@ public final class DeviceInfoReader {
   public static TvInfo readDeviceInfo(TvAdbClient client) {
     client.getClass();
     Iterable keys = TvInfo.PROPERTY_KEYS;
-    int capacity = MapOps.capacityFor(IterableOps.sizeOrDefault(keys, 10));
+    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10));
     // Never below 16, the usual default capacity of LinkedHashMap.
     int i = capacity < 16 ? 16 : capacity;
     Map map = new LinkedHashMap<>(i);
     for (Object key : keys) {
       // Runs one shell call per property. Trimming drops the trailing newline from getprop, and an
       // absent property reads as an empty string.
-      map.put(key, StringOps.trim(client.shell("getprop " + ((String) key))).toString());
+      map.put(key, StringsKt.trim(client.shell("getprop " + ((String) key))).toString());
     }
     Integer sdk;
     return new TvInfo(
-        (String) MapOps.getValue("ro.product.manufacturer", map),
-        (String) MapOps.getValue("ro.product.brand", map),
-        (String) MapOps.getValue("ro.product.model", map),
-        (String) MapOps.getValue("ro.build.version.release", map),
-        (sdk = IntParser.parseIntOrNull((String) MapOps.getValue("ro.build.version.sdk", map)))
+        (String) MapsKt.getValue(map, "ro.product.manufacturer"),
+        (String) MapsKt.getValue(map, "ro.product.brand"),
+        (String) MapsKt.getValue(map, "ro.product.model"),
+        (String) MapsKt.getValue(map, "ro.build.version.release"),
+        (sdk = StringsKt.toIntOrNull((String) MapsKt.getValue(map, "ro.build.version.sdk")))
                 != null
             ? sdk.intValue()
             : 0,
-        (String) MapOps.getValue("ro.product.cpu.abi", map),
-        (String) MapOps.getValue("ro.product.cpu.abilist", map),
+        (String) MapsKt.getValue(map, "ro.product.cpu.abi"),
+        (String) MapsKt.getValue(map, "ro.product.cpu.abilist"),
         parsePackageList(client.shell("pm list packages")),
         parsePackageList(client.shell("pm list packages -d")));
   }

@@ -9,16 +9,15 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import adb.keys.TvAdbClient;
-import collections.EmptyItems;
-import collections.IterableOps;
-import collections.ListOps;
-import fileio.FileText;
 import functions.ValueProvider;
-import runtime.Equality;
-import strings.Encodings;
-import strings.StringOps;
-import strings.TextPattern;
-import util.tokens.StreamUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Access to the private-DNS state saved before debloat, plus the `disabled-by-chistytv` ledger.
@@ -58,11 +57,11 @@ public final class DnsBackupStore {
   public DnsState readDnsBefore() {
     String text = this.shell.shell("cat /data/local/tmp/chistytv/dns-before.txt 2>/dev/null");
     // Expects exactly two space-separated fields: a mode and a hostname or the literal "null".
-    List<String> parts = StringOps.split(StringOps.trim(text).toString(), new char[] {' '});
+    List<String> parts = StringsKt.split(StringsKt.trim(text).toString(), new char[] {' '}, false, 0);
     if (parts.size() != 2) return null;
     if (!DNS_MODE_REGEX.matches((CharSequence) parts.get(0))) return null;
     boolean hostOk =
-        Equality.areEqual(parts.get(1), "null")
+        Intrinsics.areEqual(parts.get(1), "null")
             || TvDebloater.hostnamePattern.matches((CharSequence) parts.get(1));
     // A wrong field count, an unknown mode or an invalid hostname gives null, never a partial
     // state.
@@ -75,16 +74,16 @@ public final class DnsBackupStore {
       pn.getClass();
       this.directory.mkdirs();
       String line = pn + "\n";
-      Charset charset = Encodings.DEFAULT;
+      Charset charset = Charsets.UTF_8;
       File file = this.disabledFile;
       file.getClass();
       // Append mode keeps earlier entries, so repeated calls add duplicate lines, which
       // readDisabledPackages removes.
       FileOutputStream fos = new FileOutputStream(file, true);
       try {
-        FileText.writeText(fos, line, charset);
+        FilesKt.writeTextImpl(fos, line, charset);
       } catch (Throwable e) {
-        StreamUtil.closeFinally(fos, e);
+        CloseableKt.closeFinally(fos, e);
         throw e;
       }
       fos.close();
@@ -109,16 +108,16 @@ public final class DnsBackupStore {
   public List<String> readDisabledPackages() {
     File file = this.disabledFile;
     ArrayList lines =
-        ListOps.plus(
+        (ArrayList) CollectionsKt.plus(
             file.exists()
-                ? StringOps.lines(StringOps.removePrefix(FileText.readText(file), "\ufeff"))
-                : EmptyItems.INSTANCE,
-            StringOps.lines(
+                ? StringsKt.lines(StringsKt.removePrefix(FilesKt.readText(file, Charsets.UTF_8), "\ufeff"))
+                : EmptyList.INSTANCE,
+            StringsKt.lines(
                 this.shell.shell(
                     "cat /data/local/tmp/chistytv/disabled-by-chistytv.txt 2>/dev/null")));
-    ArrayList trimmed = new ArrayList<>(IterableOps.sizeOrDefault(lines, 10));
+    ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
     for (Object line : lines) {
-      trimmed.add(StringOps.trim((String) line).toString());
+      trimmed.add(StringsKt.trim((String) line).toString());
     }
     ArrayList valid = new ArrayList<>();
     for (Object name : trimmed) {
@@ -127,7 +126,7 @@ public final class DnsBackupStore {
       }
     }
     // Local entries come first, and the set keeps only the first occurrence of each name.
-    return ListOps.toList(new LinkedHashSet<>(valid));
+    return CollectionsKt.toList(new LinkedHashSet<>(valid));
   }
 
   @SuppressWarnings("unchecked")
@@ -138,8 +137,8 @@ public final class DnsBackupStore {
     throw (T) thrown;
   }
 
-  public static final TextPattern DNS_MODE_REGEX =
-      new TextPattern("^(off|opportunistic|hostname|null)$");
-  public static final TextPattern PACKAGE_NAME_REGEX =
-      new TextPattern("^[A-Za-z0-9_]+(\\.[A-Za-z0-9_]+)+$");
+  public static final Regex DNS_MODE_REGEX =
+      new Regex("^(off|opportunistic|hostname|null)$");
+  public static final Regex PACKAGE_NAME_REGEX =
+      new Regex("^[A-Za-z0-9_]+(\\.[A-Za-z0-9_]+)+$");
 }

@@ -2,9 +2,8 @@ package app.cleaner;
 
 import java.util.ArrayList;
 
-import collections.IterableOps;
-import lists.ListBuilders;
-import strings.TextPattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 /** Patterns matching protected (system) packages. */
 public abstract class SystemPackages {
@@ -14,7 +13,7 @@ public abstract class SystemPackages {
     // Entries are regular expression sources. Dots are escaped so that "tv\\.service" needs a
     // literal dot. Only entries with ^ or $ are tied to the start or end of the name.
     Iterable patterns =
-        ListBuilders.of(
+        CollectionsKt.listOf(
             new String[] {
               "^android$",
               "^com\\.android\\.systemui$",
@@ -43,10 +42,10 @@ public abstract class SystemPackages {
               "wifi",
               "webview"
             });
-    ArrayList compiled = new ArrayList<>(IterableOps.sizeOrDefault(patterns, 10));
+    ArrayList compiled = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(patterns, 10));
     for (String pattern : (Iterable<String>) patterns) {
       // Each pattern is compiled once, when the class loads, and the list keeps the source order.
-      compiled.add(new TextPattern(pattern, 0));
+      compiled.add(new Regex(pattern));
     }
     SYSTEM_PACKAGE_PATTERNS = compiled;
   }

@@ -1,27 +1,22 @@
 package app.cleaner;
 
-import androidx.lifecycle.k0;
-
 import adb.keys.TvAdbClient;
 
-import coll.AddUtils;
-import coll.JoinUtils;
-import coll.MapUtils;
-import coll.SizeUtils;
+import androidx.lifecycle.k0;
 
 import common.RegexMatch;
 
 import data.PlatformRepository;
 
-import format.StringConcat;
-
 import func.Sleeper;
 
-import lang.Equality;
-
-import lists.ListFactory;
-
-import model.Endpoint;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import regex.MatcherSearch;
 
@@ -29,16 +24,14 @@ import ru.alririx.chistytv.core.Db;
 import ru.alririx.chistytv.core.PackageEntry;
 import ru.alririx.chistytv.core.Platform;
 
+import storage.ProcessingContext;
+
 import store.DefaultValueSource;
 import store.ValueSource;
-
-import storage.ProcessingContext;
 
 import support.SharedLambdas;
 
 import text.GroupValues;
-import text.Strings;
-import text.TextRegex;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -60,7 +53,7 @@ public final class TvDebloater {
     public final k0 lifecycle;
     public StatusReporter logger;
     public final Sleeper sleeper;
-    public final ValueSource dnsSettingsStore;
+    public final ValueSource random;
     public final PlatformRepository platformRepository;
 
     /**
@@ -70,16 +63,16 @@ public final class TvDebloater {
 
     public static final ExceptionParser Companion = new ExceptionParser();
 
-    public static final TextRegex disabledStateMatcher =
-            new TextRegex("disabled-user|new state: disabled", 0);
+    public static final Regex disabledStateMatcher =
+            new Regex("disabled-user|new state: disabled");
 
-    public static final TextRegex notInstalledMatcher = new TextRegex(
-            "Unknown package|doesn't exist|does not exist|not installed", 0);
+    public static final Regex notInstalledMatcher = new Regex(
+            "Unknown package|doesn't exist|does not exist|not installed");
 
-    public static final TextRegex storageFullMatcher = new TextRegex(
-            "INSUFFICIENT_STORAGE|not enough space|No space left", 0);
+    public static final Regex storageFullMatcher = new Regex(
+            "INSUFFICIENT_STORAGE|not enough space|No space left");
 
-    public static final List smartTubePackages = ListFactory.of(new String[]{"org.smarttube.stable", "org.smarttube.beta", "app.smarttube.fdroid", "com.teamsmart.videomanager.tv", "com.liskovsoft.smarttubetv.beta"});
+    public static final List smartTubePackages = CollectionsKt.listOf(new String[]{"org.smarttube.stable", "org.smarttube.beta", "app.smarttube.fdroid", "com.teamsmart.videomanager.tv", "com.liskovsoft.smarttubetv.beta"});
 
     public static final DnsState defaultDnsConfig = new DnsState("opportunistic", "null");
 
@@ -87,21 +80,21 @@ public final class TvDebloater {
      * The first character must be a letter or digit, so a value can never begin with "-" and be
      * read as a command option. Spaces and shell characters are rejected as well.
      */
-    public static final TextRegex hostnamePattern = new TextRegex("^[A-Za-z0-9][A-Za-z0-9.-]*$");
+    public static final Regex hostnamePattern = new Regex("^[A-Za-z0-9][A-Za-z0-9.-]*$");
 
-    public static final List trustedDnsHosts = ListFactory.of(new String[]{"dns.google", "one.one.one.one", "dns.quad9.net", "cloudflare-dns.com"});
+    public static final List trustedDnsHosts = CollectionsKt.listOf(new String[]{"dns.google", "one.one.one.one", "dns.quad9.net", "cloudflare-dns.com"});
 
     public TvDebloater(TvAdbClient shell, Db db, File apkFile, ProcessingContext settingsStore, k0 lifecycle) {
         SilentReporter reporter = ReporterDefaults.SILENT;
         Sleeper sleeper = new SharedLambdas(28);
-        DefaultValueSource dnsSettingsStore = ValueSource.DEFAULT;
+        DefaultValueSource random = ValueSource.DEFAULT;
         this.shell = shell;
         this.apkFile = apkFile;
         this.settingsStore = settingsStore;
         this.lifecycle = lifecycle;
         this.logger = reporter;
         this.sleeper = sleeper;
-        this.dnsSettingsStore = dnsSettingsStore;
+        this.random = random;
         this.platformRepository = new PlatformRepository(db);
         // Construction already runs device queries over the shell. The logger starts silent until
         // another reporter is assigned.
@@ -138,7 +131,7 @@ public final class TvDebloater {
                 disabled.add(pkg);
             } else {
                 this.logger.warn(pkg.id + ": " + out);
-                errors.add(new Endpoint(pkg, out));
+                errors.add(new Pair(pkg, out));
             }
         }
 
@@ -164,7 +157,7 @@ public final class TvDebloater {
         } else if (!notApplied.isEmpty()) {
             StatusReporter log = this.logger;
             String prefix = "Не применилось: ";
-            String joined = JoinUtils.joinToString(notApplied, ", ", null, null, new SharedLambdas(29), 30);
+            String joined = CollectionsKt.joinToString(notApplied, ", ", "", "", -1, "...", (Function1) new SharedLambdas(29));
             log.warn(prefix + joined);
         }
 
@@ -174,8 +167,8 @@ public final class TvDebloater {
     public final DnsState readDnsConfig() {
         // Output is trimmed so the trailing newline does not become part of the stored mode or
         // specifier.
-        String mode = Strings.trim(this.shell.shell("settings get global private_dns_mode")).toString();
-        String specifier = Strings.trim(this.shell.shell("settings get global private_dns_specifier")).toString();
+        String mode = StringsKt.trim(this.shell.shell("settings get global private_dns_mode")).toString();
+        String specifier = StringsKt.trim(this.shell.shell("settings get global private_dns_specifier")).toString();
         return new DnsState(mode, specifier);
     }
 
@@ -208,7 +201,7 @@ public final class TvDebloater {
                 String pkg = (String)iterator.next();
                 // Only the stable and beta ids count here. The other three SmartTube ids found by
                 // findInstalledSmartTube do not make this return true.
-                if (Equality.areEqual(pkg, "org.smarttube.stable") || Equality.areEqual(pkg, "org.smarttube.beta")) {
+                if (Intrinsics.areEqual(pkg, "org.smarttube.stable") || Intrinsics.areEqual(pkg, "org.smarttube.beta")) {
                     return true;
                 }
             }
@@ -254,7 +247,7 @@ public final class TvDebloater {
         Long delayMs = 3000L;
         sleeper.sleep(delayMs);
         String focus = this.shell.shell("dumpsys activity activities");
-        Iterable lines = Strings.lines(focus);
+        Iterable lines = StringsKt.lines(focus);
         Iterator iterator = lines.iterator();
 
         Object found;
@@ -276,7 +269,7 @@ public final class TvDebloater {
         String focusLine = (String)found;
         // With no such line the check runs on an empty string and returns false.
         focusLine = focusLine != null ? focusLine : "";
-        return Strings.contains(focusLine, "com.leanbitlab.ltvL", false);
+        return StringsKt.contains(focusLine, "com.leanbitlab.ltvL", false);
     }
 
     public final boolean installApk(File apk, String name) {
@@ -302,7 +295,7 @@ public final class TvDebloater {
         }
 
         StatusReporter log;
-        if (Strings.contains(result, "Success", false)) {
+        if (StringsKt.contains(result, "Success", false)) {
             log = this.logger;
             String installedText = name + " установлен";
             log.ok(installedText);
@@ -313,7 +306,7 @@ public final class TvDebloater {
             if (result.startsWith("push: ")) {
                 log = this.logger;
                 String prefix = "Не удалось передать " + name + ": ";
-                String pushError = Strings.removePrefix(result, "push: ");
+                String pushError = StringsKt.removePrefix(result, "push: ");
                 log.fail(prefix + ExceptionParser.extractError(pushError));
             } else {
                 log = this.logger;
@@ -329,13 +322,13 @@ public final class TvDebloater {
                 this.logger.hint("Удалите ненужные приложения: Настройки → Приложения (обычно больше всего весят игры и онлайн-кинотеатры), и попробуйте снова.");
             }
 
-            if (Strings.contains(result, "VERIFICATION_FAILURE", false)) {
+            if (StringsKt.contains(result, "VERIFICATION_FAILURE", false)) {
                 log = this.logger;
                 String verificationText = "Прошивка запрещает установку сторонних приложений по ADB.";
                 log.hint(verificationText);
             }
 
-            if (Strings.contains(result, "NO_MATCHING_ABIS", false)) {
+            if (StringsKt.contains(result, "NO_MATCHING_ABIS", false)) {
                 log = this.logger;
                 String abiText = "У " + name + " нет сборки под процессор этого телевизора (" + this.deviceInfo.abiList + ").";
                 log.hint(abiText);
@@ -350,7 +343,7 @@ public final class TvDebloater {
         PlatformRepository repo = this.platformRepository;
         Set systemPlatforms = Collections.singleton("any");
         ArrayList platforms = repo.platformsFor(info);
-        ArrayList platformNames = new ArrayList<>(SizeUtils.sizeOrDefault(platforms, 10));
+        ArrayList platformNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(platforms, 10));
         for (Object platform : platforms) {
             platformNames.add(((Platform) platform).id);
         }
@@ -369,9 +362,9 @@ public final class TvDebloater {
         }
         // "any" is added first, so entries marked for every platform are always allowed next to
         // the device's own platforms.
-        LinkedHashSet allowedPlatforms = new LinkedHashSet<>(MapUtils.capacityFor(expectedSize));
+        LinkedHashSet allowedPlatforms = new LinkedHashSet<>(MapsKt.mapCapacity(expectedSize));
         allowedPlatforms.addAll((Collection) systemPlatforms);
-        AddUtils.addAll(allowedPlatforms, platformNames);
+        CollectionsKt.addAll(allowedPlatforms, platformNames);
 
         Iterable packages = ((Db) repo.db).packages;
         ArrayList result = new ArrayList<>();
@@ -381,12 +374,12 @@ public final class TvDebloater {
             String id = entry.id;
             // A package is taken only if it is installed, belongs to an allowed platform, is not
             // marked "keep" and is not already disabled.
-            if (installed.contains(id) && allowedPlatforms.contains(entry.platform) && !Equality.areEqual(entry.action, "keep") && !info.disabled.contains(id)) {
+            if (installed.contains(id) && allowedPlatforms.contains(entry.platform) && !Intrinsics.areEqual(entry.action, "keep") && !info.disabled.contains(id)) {
                 // Пакеты из защищённого списка берутся, только если запись это явно разрешает.
                 ArrayList patterns = SystemPackages.SYSTEM_PACKAGE_PATTERNS;
                 boolean isProtected = false;
                 for (Object pattern : patterns) {
-                    if (((TextRegex) pattern).containsMatchIn(id)) {
+                    if (((Regex) pattern).containsMatchIn(id)) {
                         isProtected = true;
                         break;
                     }
@@ -401,7 +394,7 @@ public final class TvDebloater {
     }
 
     public final void applyDnsConfig(DnsState state) {
-        List modes = ListFactory.of(new String[]{"off", "opportunistic", "hostname"});
+        List modes = CollectionsKt.listOf(new String[]{"off", "opportunistic", "hostname"});
         String mode = state.mode;
         String specifier = state.spec;
         // Any mode outside the three known values removes the setting instead of writing it.
@@ -415,7 +408,7 @@ public final class TvDebloater {
         // The literal "null" is what settings get prints for an unset value. That value, or any
         // text that is not a plain hostname, removes the specifier, so defaultDnsConfig restores
         // opportunistic mode with no specifier.
-        if (!Equality.areEqual(specifier, "null") && this.hostnamePattern.matches(specifier)) {
+        if (!Intrinsics.areEqual(specifier, "null") && this.hostnamePattern.matches(specifier)) {
             validSpecifier = true;
         } else {
             validSpecifier = false;
@@ -445,7 +438,7 @@ public final class TvDebloater {
             this.shell.shell("rm -f /data/local/tmp/chistytv.apk");
             String prefix = "push: ";
             String message = e.getMessage();
-            return StringConcat.plus(prefix, message);
+            return Intrinsics.stringPlus(prefix, message);
         }
 
         String remotePath = "/data/local/tmp/chistytv.apk";
@@ -477,10 +470,10 @@ public final class TvDebloater {
             collected.add(entry);
             // Вместе с пакетом убираются и связанные с ним установленные пакеты.
             for (String related : (List<String>) entry.requires) {
-                if (!Strings.isBlank(related) && installed.contains(related) && !disabled.contains(related)) {
+                if (!StringsKt.isBlank(related) && installed.contains(related) && !disabled.contains(related)) {
                     PackageEntry relatedEntry = null;
                     for (Object candidate : db.packages) {
-                        if (Equality.areEqual(((PackageEntry) candidate).id, related)) {
+                        if (Intrinsics.areEqual(((PackageEntry) candidate).id, related)) {
                             relatedEntry = (PackageEntry) candidate;
                             break;
                         }
