@@ -9,12 +9,11 @@ import app.cleaner.TvDebloater;
 import adb.keys.AdbKeyStore;
 import adb.keys.TvAdbClient;
 
-import checks.Equality;
-
 import func.Producer;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Endpoint;
-import lang.UnitResult;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ import ru.alririx.chistytv.core.PackageEntry;
 
 /**
  * Click and setup handlers picked by kind. Only kind 0 returns a real value, a key store; every
- * other kind returns UnitResult after its side effects.
+ * other kind returns Unit after its side effects.
  */
 public final class ActionHandler implements Producer {
     public final int kind;
@@ -51,51 +50,51 @@ public final class ActionHandler implements Producer {
             case 1:
             {
                 this.viewModel.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 WirelessDebugViewModel viewModel = this.viewModel;
                 viewModel.runAction(new LauncherAction(viewModel, 1), false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
             {
                 WirelessDebugViewModel viewModel = this.viewModel;
                 viewModel.runAction(new LauncherAction(viewModel, 5), true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
             {
                 this.viewModel.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
             {
                 WirelessDebugViewModel viewModel = this.viewModel;
                 viewModel.runAction(new LauncherAction(viewModel, 0), true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
             {
                 WirelessDebugViewModel viewModel = this.viewModel;
                 viewModel.runAction(new LauncherAction(viewModel, 8), true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
             {
                 this.viewModel.setScreen(ScreenState.Launcher);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
             {
                 this.viewModel.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
             {
                 this.viewModel.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
             {
@@ -105,41 +104,41 @@ public final class ActionHandler implements Producer {
                 Iterable iterable = viewModel.getPlatforms();
                 ArrayList arrayList = new ArrayList();
                 for(Object obj: iterable) {
-                    if(Equality.areEqual(viewModel.eventChannel.get(((PackageEntry)(obj)).id), Boolean.TRUE)) {
+                    if(Intrinsics.areEqual(viewModel.eventChannel.get(((PackageEntry)(obj)).id), Boolean.TRUE)) {
                         arrayList.add(obj);
                     }
                 }
                 // The action gets its own list of the selected entries, built at click time.
                 viewModel.runAction(new SuspendActionLambda(9, viewModel, arrayList), true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
             {
                 this.viewModel.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
             {
                 WirelessDebugViewModel viewModel = this.viewModel;
                 viewModel.runAction(new LauncherAction(viewModel, 7), true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
             {
                 StepAction action = new StepAction(7);
                 this.viewModel.runAction(action, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
             {
                 StepAction action = new StepAction(8);
                 this.viewModel.runAction(action, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
             {
                 this.viewModel.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
             {
@@ -148,27 +147,27 @@ public final class ActionHandler implements Producer {
                 // after the user goes back.
                 viewModel.stopDiscovery();
                 viewModel.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
             {
                 this.viewModel.setScreen(ScreenState.Pair);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
             {
                 this.viewModel.setScreen(ScreenState.Pair);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
             {
                 this.viewModel.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
             {
                 this.viewModel.startDiscovery();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
             {
@@ -179,17 +178,17 @@ public final class ActionHandler implements Producer {
                 if(endpoint != null) {
                     viewModel.connectTo(((String)(endpoint.first)), ((Number)(endpoint.second)).intValue(), viewModel.pairMode);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
             {
                 this.viewModel.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
             {
                 this.viewModel.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
             {
@@ -217,7 +216,7 @@ public final class ActionHandler implements Producer {
                     // saved.
                     viewModel.connect(sharedPreferences.getBoolean("last_tls", false), address);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
             {
@@ -234,21 +233,21 @@ public final class ActionHandler implements Producer {
                     Iterator iterator = viewModel.getPlatforms().iterator();
                     while(iterator.hasNext()) {
                         Object entry = iterator.next();
-                        selection.put(((PackageEntry)entry).id, Equality.areEqual(((PackageEntry)entry).action, "disable"));
+                        selection.put(((PackageEntry)entry).id, Intrinsics.areEqual(((PackageEntry)entry).action, "disable"));
                     }
                     viewModel.setScreen(ScreenState.Clean);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
             {
                 this.viewModel.setScreen(ScreenState.YouTube);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
             {
                 this.viewModel.setScreen(ScreenState.Launcher);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
             {
@@ -257,14 +256,14 @@ public final class ActionHandler implements Producer {
                 // the Dns screen.
                 viewModel.setScreen(ScreenState.Dns);
                 viewModel.runAction(new LauncherAction(viewModel, 3), true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Covers kind 29 and every other unlisted kind.
             default:
                 WirelessDebugViewModel viewModel = this.viewModel;
                 viewModel.setScreen(ScreenState.Restore);
                 viewModel.runAction(new LauncherAction(viewModel, 4), true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,11 +18,11 @@ import func.SuspendBlock;
 
 import io.github.muntashirakon.adb.AbsAdbConnectionManager;
 
+import kotlin.Unit;
 import lang.Endpoint;
 import lang.Failure;
 import lang.Outcome;
 import lang.Results;
-import lang.UnitResult;
 
 import java.io.File;
 import java.io.IOException;
@@ -56,7 +56,7 @@ public final class ConnectCoroutine extends SuspendLambdaBase implements Suspend
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConnectCoroutine)this.create(((TaskScope)scope), ((ContinuationHandle)continuation))).invokeSuspend(UnitResult.INSTANCE);
+        return ((ConnectCoroutine)this.create(((TaskScope)scope), ((ContinuationHandle)continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,9 +17,9 @@ import func.SuspendBlock;
 
 import input.InputSource;
 
+import kotlin.Unit;
 import lang.Endpoint;
 import lang.Results;
-import lang.UnitResult;
 
 import java.io.IOException;
 
@@ -87,11 +87,11 @@ public final class PairCoroutine extends SuspendLambdaBase implements SuspendBlo
             case 0:
                 // Every invoke runs a fresh copy made by create, so this instance can be started
                 // again.
-                return ((PairCoroutine)this.create(((TaskScope)scope), ((ContinuationHandle)continuation))).invokeSuspend(UnitResult.INSTANCE);
+                return ((PairCoroutine)this.create(((TaskScope)scope), ((ContinuationHandle)continuation))).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((PairCoroutine)this.create(((TaskScope)scope), ((ContinuationHandle)continuation))).invokeSuspend(UnitResult.INSTANCE);
+                return ((PairCoroutine)this.create(((TaskScope)scope), ((ContinuationHandle)continuation))).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PairCoroutine)this.create(((TaskScope)scope), ((ContinuationHandle)continuation))).invokeSuspend(UnitResult.INSTANCE);
+                return ((PairCoroutine)this.create(((TaskScope)scope), ((ContinuationHandle)continuation))).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -109,13 +109,13 @@ public final class PairCoroutine extends SuspendLambdaBase implements SuspendBlo
                 Object outcome;
                 try {
                     ((w4.l_2)this.argument).invoke(debloater);
-                    outcome = UnitResult.INSTANCE;
+                    outcome = Unit.INSTANCE;
                 }
                 catch(Throwable throwable) {
                     // An IOException counts as a lost connection only when there is no client or
                     // its manager reports it is not connected. Any other error shows its message.
                     boolean connectionLost = throwable instanceof IOException ? viewModel.connection == null || !viewModel.connection.connection.isConnected() : false;
-                    // On failure the result is the boolean from post, not UnitResult.
+                    // On failure the result is the boolean from post, not Unit.
                     outcome = viewModel.mainHandler.post(new FailureReporter(viewModel, connectionLost, throwable));
                 }
                 return outcome;

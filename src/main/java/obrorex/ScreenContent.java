@@ -3,9 +3,8 @@ package obrorex;
 import func.Producer;
 import func.SuspendBlock;
 
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
-
-import lang.UnitResult;
 
 import refs.MethodRef;
 
@@ -46,7 +45,7 @@ public final class ScreenContent implements SuspendBlock {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -68,7 +67,7 @@ public final class ScreenContent implements SuspendBlock {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

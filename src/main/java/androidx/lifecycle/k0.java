@@ -23,6 +23,7 @@ import f5.Encodings;
 import j.ScatterTables;
 import j.ValueList;
 import j.ValueSet;
+import kotlin.jvm.internal.Intrinsics;
 import l1.GradientBrush;
 import n4.SignatureSource;
 import util.tokens.CertificateUtil;
@@ -31,7 +32,6 @@ import s2.FontFamily;
 import s2.FontStyle;
 import s2.TypefaceResolver;
 import u4.FilesUtil;
-import x4.Checks;
 
 /**
  * Each instance performs one of several behaviours, chosen by d. Only the mode values tested below
@@ -171,7 +171,7 @@ public class k0
     public static Typeface b(String familyName, FontStyle fontWeight, int style) {
         // The plain default typeface is returned only for style 0, normal weight, and a null or
         // empty family name.
-        if (style == 0 && Checks.areEqual(fontWeight, FontStyle.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontStyle.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null name falls back to the default family. An empty name still goes through
@@ -181,7 +181,7 @@ public class k0
     }
 
     public static Typeface c(String familyName, FontStyle fontWeight, int style) {
-        if (style == 0 && Checks.areEqual(fontWeight, FontStyle.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontStyle.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = CertificateUtil.typefaceStyle(fontWeight, style);
@@ -219,8 +219,8 @@ public class k0
                     // The suffixed name is kept only if it resolves to something other than both
                     // the default typeface for this style and the null-name result; otherwise the
                     // system substituted a fallback.
-                    if (!Checks.areEqual(systemTypeface, Typeface.create(Typeface.DEFAULT, CertificateUtil.typefaceStyle(fontWeight, style)))
-                            && !Checks.areEqual(systemTypeface, c(null, fontWeight, style))) {
+                    if (!Intrinsics.areEqual(systemTypeface, Typeface.create(Typeface.DEFAULT, CertificateUtil.typefaceStyle(fontWeight, style)))
+                            && !Intrinsics.areEqual(systemTypeface, c(null, fontWeight, style))) {
                         typeface = systemTypeface;
                     }
                 }

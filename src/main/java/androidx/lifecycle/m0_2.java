@@ -9,10 +9,10 @@ import b.BackDispatcher;
 import b.DispatcherObserver;
 import b.DispatcherTask;
 import b.DrawnReporter;
-import j4.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ru.alririx.chistytv.MainActivity;
 import w4.ValueFactory;
-import x4.Checks;
 
 /**
  * The value a() builds depends on d; an unknown kind falls to the default back-dispatcher case.
@@ -35,7 +35,7 @@ public final class m0_2
                 return l0.f(this.e);
             case 1:
                 this.e.reportFullyDrawn();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 MainActivity activity = this.e;
                 // The reporter gets a kind-1 factory, which calls reportFullyDrawn when invoked.
@@ -58,7 +58,7 @@ public final class m0_2
                 // Below API 33, the dispatcher is returned without registering an observer.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration has to happen on the main thread.
-                    if (!Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         // From other threads, registration is posted, so it may not have happened
                         // yet when the dispatcher is returned.
                         new Handler(Looper.getMainLooper()).post(new DispatcherTask(0, activity, dispatcher));

@@ -86,6 +86,8 @@ import jobs.Task;
 
 import keys.LocalKeys;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import layout.PlaceScope;
@@ -120,11 +122,8 @@ import pointer.PointerChange;
 
 import refs.BooleanRef;
 import refs.ObjectRef;
-import refs.Reflection;
 
 import requests.FillRequest;
-
-import results.UnitResult;
 
 import runtime.ComposeRunner;
 import runtime.IntState;
@@ -204,7 +203,7 @@ public final class LambdaDispatcher implements DeviceAction {
                     }
                     observationScope.record(obj, token, key, scopeSet);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Drawable drawable = (Drawable) this.target;
@@ -216,19 +215,19 @@ public final class LambdaDispatcher implements DeviceAction {
                 // The drawable is drawn directly on the platform canvas behind the current draw
                 // context.
                 drawable.draw(Canvases.toAndroid(canvas));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ContextMenuNode menuNode = (ContextMenuNode) this.target;
                 EventScope eventScope = (EventScope) obj;
                 menuNode.menuState.open(eventScope, NodeLocals.read(menuNode, LocalKeys.textMenu));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Here target is the scope and obj is the action, which is run with that scope.
                 EventScope eventScope = (EventScope) this.target;
                 ((DeviceAction) obj).invoke(eventScope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) this.target;
@@ -250,7 +249,7 @@ public final class LambdaDispatcher implements DeviceAction {
                 return new TaggedHandler(4, (InputSession) this.target);
             case 7:
                 ((EditSink) this.target).apply((EditOp) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 SelectionManagerState manager = (SelectionManagerState) this.target;
                 PointerChange change = (PointerChange) obj;
@@ -270,7 +269,7 @@ public final class LambdaDispatcher implements DeviceAction {
                 if (handled) {
                     change.consume();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ArrayList arrayList = (ArrayList) this.target;
@@ -281,7 +280,7 @@ public final class LambdaDispatcher implements DeviceAction {
                 for (int index = 0; index < size; index++) {
                     PlaceScope.place(placeScope, (PlaceableItem) arrayList.get(index), 0, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Producer producer = (Producer) this.target;
@@ -309,7 +308,7 @@ public final class LambdaDispatcher implements DeviceAction {
                 AnimationFrame frame = (AnimationFrame) obj;
                 // The consumer receives the current value and the velocity converted to a vector.
                 consumer.accept(frame.state.getValue(), converter.toVector.apply(frame.velocity));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 return new TaggedHandler(5, (TransitionHost) this.target);
@@ -630,7 +629,7 @@ public final class LambdaDispatcher implements DeviceAction {
             case 18: {
                 ChatRefresher refresher = (ChatRefresher) this.target;
                 refresher.refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ScrollingLogic scrollingLogic = (ScrollingLogic) this.target;
@@ -640,7 +639,7 @@ public final class LambdaDispatcher implements DeviceAction {
             }
             case 20:
                 ((ValueSink) this.target).update(obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21: {
                 ComposeRunner runner = (ComposeRunner) this.target;
                 Throwable cause = (Throwable) obj;
@@ -669,7 +668,7 @@ public final class LambdaDispatcher implements DeviceAction {
                         state.updateState(null, shutDown);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ObjectList list = (ObjectList) this.target;
@@ -679,11 +678,11 @@ public final class LambdaDispatcher implements DeviceAction {
                     ((Releasable) obj).release(4);
                 }
                 list.add(obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 ((LockHolder) this.target).unlock(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 FontResolver resolver = (FontResolver) this.target;
                 FontRequest request = (FontRequest) obj;
@@ -704,7 +703,7 @@ public final class LambdaDispatcher implements DeviceAction {
                 for (int index = 0; index < count; index++) {
                     ((Remeasurable) items[index]).invalidate();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 PointerNode pointerNode = (PointerNode) this.target;
@@ -747,7 +746,7 @@ public final class LambdaDispatcher implements DeviceAction {
                     } else {
                         // An unknown op is named by its simple class name, or by "{anonymous
                         // EditCommand}" when it has none.
-                        String className = Reflection.kotlinClass(command.getClass()).getSimpleName();
+                        String className = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                     }
                 } else {

@@ -12,6 +12,7 @@ import androidx.lifecycle.l0;
 
 import compose.LayoutDefaults;
 
+import kotlin.jvm.internal.Reflection;
 import obrorex.ScreenContent;
 import obrorex.StateFactory;
 import obrorex.WirelessDebugViewModel;
@@ -31,8 +32,6 @@ import activity.EdgeToEdgeView;
 import activity.StateHolder;
 
 import ui.ComposeView;
-
-import internal.Reflection;
 
 import runtime.ComposableLambda;
 

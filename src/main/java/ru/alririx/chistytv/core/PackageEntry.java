@@ -1,13 +1,14 @@
 package ru.alririx.chistytv.core;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import suppliers.SerializerSupplier;
 
 import hashing.HashUtil;
-
-import lang.HiddenDeclaration;
-import lang.Lazy;
-import lang.LazyKt;
-import lang.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -21,8 +22,6 @@ import kotlinx.serialization.encoding.Encoder;
 import decoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
-
-import internal.Intrinsics;
 
 import generated.BooleanSerializer;
 import generated.GeneratedSerializer;
@@ -179,7 +178,7 @@ public final class PackageEntry {
         overrideProtect = false;
     }
 
-    @HiddenDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

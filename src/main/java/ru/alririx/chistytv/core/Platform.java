@@ -2,15 +2,16 @@ package ru.alririx.chistytv.core;
 
 import hashing.HashUtil;
 
-import lang.HiddenDeclaration;
-import lang.Lazy;
-import lang.LazyKt;
-import lang.LazyThreadSafetyMode;
-
 import java.util.List;
 
 import collections.EmptyList;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,8 +22,6 @@ import app.cleaner.DefaultProvider;
 import decoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
-
-import internal.Intrinsics;
 
 import generated.GeneratedSerializer;
 import generated.NullableStringSerializer;
@@ -110,7 +109,7 @@ public final class Platform {
         return builder.toString();
     }
 
-    @HiddenDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
