@@ -18,6 +18,7 @@ import func.SuspendBlock;
 import input.InputSource;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import lang.Endpoint;
 import lang.Results;
 
@@ -27,8 +28,6 @@ import motion.MotionState;
 import motion.MotionStep;
 
 import suspending.SuspendLambdaBase;
-
-import util.tokens.StreamUtil;
 
 /**
  * One coroutine class with three bodies, set by the constructor used. Kind 0 runs a device action,
@@ -140,7 +139,7 @@ public final class PairCoroutine extends SuspendLambdaBase implements SuspendBlo
                     catch(Throwable throwable) {
                         // The client is closed before the error is rethrown, so it is closed on
                         // both the success and failure paths.
-                        StreamUtil.closeFinally(tvAdbClient, throwable);
+                        CloseableKt.closeFinally(tvAdbClient, throwable);
                         throw throwable;
                     }
                     tvAdbClient.close();

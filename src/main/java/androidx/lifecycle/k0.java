@@ -19,19 +19,19 @@ import java.util.List;
 
 import c4.InstallCallback;
 import d2.Token;
-import f5.Encodings;
 import j.ScatterTables;
 import j.ValueList;
 import j.ValueSet;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import l1.GradientBrush;
 import n4.SignatureSource;
 import util.tokens.CertificateUtil;
-import util.tokens.StreamUtil;
 import s2.FontFamily;
 import s2.FontStyle;
 import s2.TypefaceResolver;
-import u4.FilesUtil;
 
 /**
  * Each instance performs one of several behaviours, chosen by d. Only the mode values tested below
@@ -290,19 +290,19 @@ public class k0
                         CertificateUtil.copyStream(input, output);
                     } catch (Throwable t) {
                         // Closed on both paths so the stream is released even when copying throws.
-                        StreamUtil.closeFinally(output, t);
+                        CloseableKt.closeFinally(output, t);
                         throw t;
                     }
                     output.close();
                 } catch (Throwable t) {
-                    StreamUtil.closeFinally(input, t);
+                    CloseableKt.closeFinally(input, t);
                     throw t;
                 }
                 input.close();
                 // renameTo can fail, for example across file systems; copying and then deleting
                 // the part file gives the same end state.
                 if (!partFile.renameTo(file)) {
-                    FilesUtil.copyFile(partFile, file);
+                    FilesKt.copyTo(partFile, file, false, 8192);
                     partFile.delete();
                 }
             } finally {
@@ -322,10 +322,10 @@ public class k0
             connection.setRequestProperty("Content-Type", "application/json");
             OutputStream os = connection.getOutputStream();
             try {
-                byte[] bytes = json.getBytes(Encodings.DEFAULT);
+                byte[] bytes = json.getBytes(Charsets.UTF_8);
                 os.write(bytes);
             } catch (Throwable t) {
-                StreamUtil.closeFinally(os, t);
+                CloseableKt.closeFinally(os, t);
                 throw t;
             }
             os.close();
@@ -350,10 +350,10 @@ public class k0
                 try {
                     // The whole body is read into memory before decoding.
                     byte[] buf = CertificateUtil.readAll(is);
-                    Charset charset = Encodings.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     result = new String(buf, charset);
                 } catch (Throwable t) {
-                    StreamUtil.closeFinally(is, t);
+                    CloseableKt.closeFinally(is, t);
                     throw t;
                 }
                 is.close();

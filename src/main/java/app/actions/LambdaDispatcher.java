@@ -87,6 +87,8 @@ import jobs.Task;
 import keys.LocalKeys;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -119,9 +121,6 @@ import paint.ScopeParams;
 import persistent.PersistentTable;
 
 import pointer.PointerChange;
-
-import refs.BooleanRef;
-import refs.ObjectRef;
 
 import requests.FillRequest;
 
@@ -528,7 +527,7 @@ public final class LambdaDispatcher implements DeviceAction {
                             // The platform is asked to prepare the bitmap before it is handed to
                             // PathBorderDraw through imageRef.
                             image.bitmap.prepareToDraw();
-                            imageRef.value = image;
+                            imageRef.element = image;
                             result = drawScope.onDraw(new PathBorderDraw(bounds, imageRef, imageSize, tintFilter));
                         }
                     } else if (outline instanceof RoundedOutline) {
@@ -594,7 +593,7 @@ public final class LambdaDispatcher implements DeviceAction {
                 boolean stop;
                 // Once an enabled ScrollableNode is found, found stays true and the callback
                 // returns false. Every node is cast to ScrollableNode.
-                if (!found.value) {
+                if (!found.element) {
                     if (!((ScrollableNode) node).enabled) {
                         stop = false;
                     } else {
@@ -603,7 +602,7 @@ public final class LambdaDispatcher implements DeviceAction {
                 } else {
                     stop = true;
                 }
-                found.value = stop;
+                found.element = stop;
                 return !stop;
             }
             case 17: {

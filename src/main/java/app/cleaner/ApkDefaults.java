@@ -1,6 +1,6 @@
 package app.cleaner;
 
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 /** APK download data: which build to fetch ([selectAbi]) and the [HAPP_APK] source. */
 public abstract class ApkDefaults {
@@ -17,11 +17,10 @@ public abstract class ApkDefaults {
    */
   public static String selectAbi(TvInfo info) {
     String abis = info.abiList;
-    String str = abis;
     // Checks run in this order, so a list with both ARM ABIs yields armeabi-v7a. Substring
     // matching also lets "x86_64" select x86.
-    if (StringOps.contains(str, "armeabi-v7a", false)) return "armeabi-v7a";
-    if (StringOps.contains(str, "arm64-v8a", false)) return "arm64-v8a";
-    return StringOps.contains(str, "x86", false) ? "x86" : "universal";
+    if (StringsKt.contains(abis, "armeabi-v7a", false)) return "armeabi-v7a";
+    if (StringsKt.contains(abis, "arm64-v8a", false)) return "arm64-v8a";
+    return StringsKt.contains(abis, "x86", false) ? "x86" : "universal";
   }
 }

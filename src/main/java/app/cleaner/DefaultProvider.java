@@ -2,15 +2,14 @@ package app.cleaner;
 
 import java.util.Date;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import collections.ArrayOps;
 
 import compose.ComposeErrors;
 import compose.LocalKey;
 import compose.StateFactory;
-
-import errors.UnreachableCodeException;
 
 import functions.ValueProvider;
 
@@ -35,8 +34,6 @@ import serialdesc.DescriptorKind;
 import serializers.ListSerializer;
 import serializers.ObjectSerializer;
 import serializers.StringSerializer;
-
-import strings.StringOps;
 
 import text.TextLocals;
 
@@ -80,7 +77,7 @@ public final class DefaultProvider implements ValueProvider {
       case 4:
         {
           ComposeErrors.fail("Unexpected call to default provider");
-          throw new UnreachableCodeException();
+          throw new KotlinNothingValueException();
         }
       case 5:
         return StateFactory.mutableState("");
@@ -96,7 +93,7 @@ public final class DefaultProvider implements ValueProvider {
           SerialDescriptor[] typeParameters = new SerialDescriptor[0];
           // With the constant name and OBJECT kind both checks pass, so this branch always builds
           // the descriptor.
-          if (!StringOps.isBlank("kotlin.Unit")) {
+          if (!StringsKt.isBlank("kotlin.Unit")) {
             if (!objectKind.equals(DescriptorKind.CLASS)) {
               DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
               descriptor =
@@ -104,7 +101,7 @@ public final class DefaultProvider implements ValueProvider {
                       "kotlin.Unit",
                       objectKind,
                       builder.elementNames.size(),
-                      ArrayOps.toList(typeParameters),
+                      ArraysKt.toList(typeParameters),
                       builder);
             } else {
               org.conscrypt.a_2.k(

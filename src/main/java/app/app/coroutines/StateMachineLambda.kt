@@ -20,7 +20,6 @@ import errors.Failures
 import events.EventChannel
 import events.EventQueue
 
-import exceptions.NothingValueException
 
 import flows.FlowLambda
 
@@ -379,7 +378,7 @@ class StateMachineLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     // reported as a Nothing value.
                     if (phase == 2) {
                         result.getOrThrow()
-                        throw NothingValueException()
+                        throw KotlinNothingValueException()
                     }
                     if (phase == 3) {
                         result.getOrThrow()

@@ -1,7 +1,6 @@
 package ru.alririx.chistytv.core;
 
-import text.StringsKt;
-
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 
 import json.Json;
