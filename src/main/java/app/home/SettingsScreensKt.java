@@ -262,9 +262,9 @@ public abstract class SettingsScreensKt {
         c.q(true);
     }
 
-    /** A numbered step card of the YouTube screen (body: DeviceStatusCard). */
+    /** A numbered step card of the YouTube screen (body: StepCardContent). */
     public static final void serviceCard(int step, String title, String status, boolean done, w4.q_2 content, q0.p_2 c, int changed) {
-        Card(i1_2.a, done ? new l1.p0_2(l1.s_2.b(0.4F, Palette.success)) : null, null, null, lambda(-1578413245, new DeviceStatusCard(content, done, step, title, status), c), c, 6, 12);
+        Card(i1_2.a, done ? new l1.p0_2(l1.s_2.b(0.4F, Palette.success)) : null, null, null, lambda(-1578413245, new StepCardContent(content, done, step, title, status), c), c, 6, 12);
     }
 
     /** A pill: text in color on a light tint, or white on the colour when emphasized. */
@@ -286,9 +286,9 @@ public abstract class SettingsScreensKt {
         c.q(true);
     }
 
-    /** A Home menu tile: clickable card with DeviceStatusCard2 (tile, title with badge, description, arrow). */
-    public static final void bottomNavBar(r1.f_2 icon, List colors, String description, String title, String badge, long badgeColor, w4.a_2 onClick, q0.p_2 c, int changed, int defaults) {
-        Card(i1_2.a, null, null, onClick, lambda(1186370436, new DeviceStatusCard2(icon, colors, description, title, badge, badgeColor), c), c, 6, 6);
+    /** A Home menu tile: clickable card with MenuTileContent (tile, title with badge, description, arrow). */
+    public static final void menuTile(r1.f_2 icon, List colors, String description, String title, String badge, long badgeColor, w4.a_2 onClick, q0.p_2 c, int changed, int defaults) {
+        Card(i1_2.a, null, null, onClick, lambda(1186370436, new MenuTileContent(icon, colors, description, title, badge, badgeColor), c), c, 6, 6);
     }
 
     /** Single-line text field in a rounded frame, with an optional trailing slot. */
@@ -554,7 +554,7 @@ public abstract class SettingsScreensKt {
     }
 
     private static void tile(r1.f_2 icon, long accent, String description, String title, String badge, w4.a_2 onClick, q0.p_2 c) {
-        bottomNavBar(icon, k1.a_2.B(new l1.s_2[]{new l1.s_2(accent), new l1.s_2(l1.s_2.b(0.6F, accent))}), description, title, badge, Palette.success, onClick, c, 0, 0);
+        menuTile(icon, k1.a_2.B(new l1.s_2[]{new l1.s_2(accent), new l1.s_2(l1.s_2.b(0.6F, accent))}), description, title, badge, Palette.success, onClick, c, 0, 0);
         space(10, c);
     }
 

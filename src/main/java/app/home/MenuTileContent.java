@@ -21,7 +21,7 @@ import theme.Palette;
  * Row body called with a column scope, a composer and an int: icon stack, a column holding the
  * subtitle (with optional label) above the title, then a trailing arrow icon.
  */
-public final class DeviceStatusCard2 implements w4.q_2 {
+public final class MenuTileContent implements w4.q_2 {
     public final r1.f_2 modifier;
     public final List items;
     public final String title;
@@ -29,7 +29,7 @@ public final class DeviceStatusCard2 implements w4.q_2 {
     public final String label;
     public final long textColor;
 
-    public DeviceStatusCard2(r1.f_2 modifier, List items, String title, String subtitle, String label, long textColor) {
+    public MenuTileContent(r1.f_2 modifier, List items, String title, String subtitle, String label, long textColor) {
         this.modifier = modifier;
         this.items = items;
         this.title = title;

@@ -20,14 +20,14 @@ import t.u0_2;
  * Card with a 32-size rounded badge, a weighted column with title and subtitle, then the optional
  * content below; highlighted switches the badge, its fill and the subtitle color.
  */
-public final class DeviceStatusCard implements w4.q_2 {
+public final class StepCardContent implements w4.q_2 {
     public final w4.q_2 content;
     public final boolean highlighted;
     public final int count;
     public final String title;
     public final String subtitle;
 
-    public DeviceStatusCard(w4.q_2 content, boolean highlighted, int i, String title, String subtitle) {
+    public StepCardContent(w4.q_2 content, boolean highlighted, int i, String title, String subtitle) {
         this.content = content;
         this.highlighted = highlighted;
         this.count = i;
