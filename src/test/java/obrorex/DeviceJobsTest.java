@@ -40,7 +40,7 @@ import ru.alririx.chistytv.core.PackageEntry;
 import steps.StepAction;
 import storage.ProcessingContext;
 
-/** The device jobs (LauncherAction, SuspendActionLambda 8/9, StepAction, d0.t_2) against the stand-in TV and web server. */
+/** The device jobs (LauncherAction, SuspendActionLambda 8/9, StepAction, d0.WebImport) against the stand-in TV and web server. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobsTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -258,11 +258,11 @@ public class DeviceJobsTest {
         tv.set("package com.happproxy view=happ/.MainActivity");
         TvDebloater d = debloater();
         String code = tv.importCode();
-        new d0.t_2(vm, code.equals("12345") ? "54321" : "12345", "https://sub.example/abc", 5).j(d);
+        new d0.WebImport(vm, code.equals("12345") ? "54321" : "12345", "https://sub.example/abc", 5).j(d);
         assertEquals(Boolean.FALSE, vm.launcherFlag.getValue());
         assertTrue(console.get(0).startsWith("Сервер Happ не принял код"));
 
-        new d0.t_2(vm, code, "https://sub.example/abc", 5).j(d);
+        new d0.WebImport(vm, code, "https://sub.example/abc", 5).j(d);
         assertEquals(Boolean.TRUE, vm.launcherFlag.getValue());
         assertEquals(Arrays.asList("com.happproxy https://sub.example/abc"), tv.handed());
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.s0_2;
 
 import c1.m_2;
 
-import d0.t_2;
+import d0.WebImport;
 
 import d2.h1_2;
 
@@ -183,7 +183,7 @@ public final class DiscoveryTask implements w4.a_2 {
                     // passed to runAction.
                     final String str = (String) firstState.getValue();
                     final String str2 = (String) secondState.getValue();
-                    controller.runAction(new t_2(controller, str, str2, 5), false);
+                    controller.runAction(new WebImport(controller, str, str2, 5), false);
                     return w_2.a;
                 }
                 case 4: {

@@ -38,7 +38,7 @@ public final class DnsSectionContent implements w4.p_2 {
                         // It is then stored with e0, so later passes reuse the same instance.
                         Object onClick = composer.L();
                         if (onClick == q0.l_2.a) {
-                            onClick = new d0.k_2(state, 4);
+                            onClick = new d0.DialogOpener(state, 4);
                             composer.e0(onClick);
                         }
                         p1_2.e((w4.a_2) onClick, null, false, null, null, null, SettingsScreensKt.iconButtonContent,
@@ -84,7 +84,7 @@ public final class DnsSectionContent implements w4.p_2 {
                         boolean stateChanged = composer.f(address);
                         Object onValueChange = composer.L();
                         if (stateChanged || onValueChange == q0.l_2.a) {
-                            onValueChange = new d0.m_2(address, 8);
+                            onValueChange = new d0.TextChangeHandler(address, 8);
                             composer.e0(onValueChange);
                         }
                         SettingsScreensKt.InputField(text, (w4.l_2) onValueChange, "192.168.1.50", 5, null, null,

@@ -241,7 +241,7 @@ public final class HomeScreenContent implements w4.q_2 {
                         // is empty, so later recompositions keep the state captured first.
                         Object handler = composer.L();
                         if (handler == q0.l_2.a) {
-                            handler = new d0.k_2(state, 5);
+                            handler = new d0.DialogOpener(state, 5);
                             composer.e0(handler);
                         }
                         SettingsScreensKt.SecondaryButton("\u041e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0448\u0442\u0430\u0442\u043d\u044b\u0439 \u043b\u0430\u0443\u043d\u0447\u0435\u0440",

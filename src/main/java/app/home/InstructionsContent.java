@@ -96,7 +96,7 @@ public final class InstructionsContent implements w4.q_2 {
                     Object o4 = block2.L();
                     q0.g_2 empty = q0.l_2.a;
                     if (changed || o4 == empty) {
-                        o4 = new d0.m_2(addressState, 5);
+                        o4 = new d0.TextChangeHandler(addressState, 5);
                         block2.e0(o4);
                     }
                     SettingsScreensKt.codeInput(o3, (w4.l_2) o4, 5, block2, 384, 0);

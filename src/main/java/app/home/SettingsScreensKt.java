@@ -475,11 +475,11 @@ public abstract class SettingsScreensKt {
         space(18, c);
         text("Адрес для сопряжения (IP:порт с того же экрана)", null, Palette.textSecondary, type(c).m, c);
         space(8, c);
-        InputField((String) pairAddress.getValue(), new d0.m_2(pairAddress, 8), "192.168.1.50:37000", 5, null, null, c, 0, 48);
+        InputField((String) pairAddress.getValue(), new d0.TextChangeHandler(pairAddress, 8), "192.168.1.50:37000", 5, null, null, c, 0, 48);
         space(14, c);
         text("Адрес для подключения («Беспроводная отладка» → IP-адрес и порт)", null, Palette.textSecondary, type(c).m, c);
         space(8, c);
-        InputField((String) connectAddress.getValue(), new d0.m_2(connectAddress, 8), "192.168.1.50:41000", 5, null, null, c, 0, 48);
+        InputField((String) connectAddress.getValue(), new d0.TextChangeHandler(connectAddress, 8), "192.168.1.50:41000", 5, null, null, c, 0, 48);
         String status = (String) vm.pairingCode.getValue();
         if (status != null) {
             space(14, c);

@@ -134,7 +134,7 @@ public final class ScreenContent implements w4.q_2 {
                 // The start action is rebuilt only when cursor changes, because it captures
                 // cursor.
                 if (cursorChanged || onStart == q0.l_2.a) {
-                    onStart = new c.b_2(6, cursor, sizeState);
+                    onStart = new c.ClickHandler(6, cursor, sizeState);
                     boxComposer.e0(onStart);
                 }
                 w4.a_2 startAction = (w4.a_2) onStart;
@@ -346,7 +346,7 @@ public final class ScreenContent implements w4.q_2 {
                         boolean indexChanged = composer.d(index);
                         Object onClick = composer.L();
                         if (indexChanged || onClick == q0.l_2.a) {
-                            onClick = new j0.w_2(index, currentTab);
+                            onClick = new j0.TabClick(index, currentTab);
                             composer.e0(onClick);
                         }
                         // spacing (8) is used both as the gap between tabs and as the label's

@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements w4.q_2 {
                     boolean clickChanged = composer.f(item) | composer.h(model);
                     Object onClick = composer.L();
                     if (clickChanged || onClick == empty) {
-                        onClick = new c.b_2(15, item, model);
+                        onClick = new c.ClickHandler(15, item, model);
                         composer.e0(onClick);
                     }
                     app.home.SettingsScreensKt.DeviceRow(item, (w4.a_2) onClick, composer, 0);

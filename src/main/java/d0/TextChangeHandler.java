@@ -4,11 +4,11 @@ package d0;
  * Text field change handler: kind 5 takes the Happ Web Import code while it is at most five characters long,
  * kind 8 takes the typed address as is.
  */
-public final class m_2 implements w4.l_2 {
+public final class TextChangeHandler implements w4.l_2 {
     public final q0.t0_2 state;
     public final int kind;
 
-    public m_2(q0.t0_2 state, int kind) {
+    public TextChangeHandler(q0.t0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

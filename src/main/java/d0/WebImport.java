@@ -12,14 +12,14 @@ import ru.alririx.chistytv.R;
  * Kind 5: the Happ "Web Import" fallback. The link goes to the Happ server with the five-digit code
  * the app on the TV shows; the server hands it to that TV.
  */
-public final class t_2 implements w4.l_2 {
+public final class WebImport implements w4.l_2 {
 
     public final WirelessDebugViewModel model;
     public final String code;
     public final String link;
     public final int kind;
 
-    public t_2(WirelessDebugViewModel model, String code, String link, int kind) {
+    public WebImport(WirelessDebugViewModel model, String code, String link, int kind) {
         this.model = model;
         this.code = code;
         this.link = link;

@@ -11,12 +11,12 @@ import obrorex.WirelessDebugViewModel;
  * screen, any other service is connected to (over TLS for wireless debugging). Kind 6 is the text field's
  * start action from the Compose library (inert here: nothing is laid out).
  */
-public final class b_2 implements w4.a_2 {
+public final class ClickHandler implements w4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public b_2(int kind, Object first, Object second) {
+    public ClickHandler(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -3,11 +3,11 @@ package j0;
 /**
  * Click on a guide tab: makes the tab at index the current one.
  */
-public final class w_2 implements w4.a_2 {
+public final class TabClick implements w4.a_2 {
     public final int index;
     public final q0.z0_2 currentTab;
 
-    public w_2(int index, q0.z0_2 currentTab) {
+    public TabClick(int index, q0.z0_2 currentTab) {
         this.index = index;
         this.currentTab = currentTab;
     }
