@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
 import ru.alririx.chistytv.R;
 
 /**
@@ -22,6 +23,6 @@ public final class ContextAction implements w4.a_2 {
     @Override
     public final Object a() {
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.context.getString(R.string.vpn_offer_url))));
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package c;
 import adb.keys.FoundTv;
 import adb.keys.PairingKind;
 
+import kotlin.Unit;
 import obrorex.ScreenState;
 import obrorex.WirelessDebugViewModel;
 
@@ -33,6 +34,6 @@ public final class ClickHandler implements w4.a_2 {
                 model.connect(tv.kind == PairingKind.WIRELESS_DEBUG, tv.address());
             }
         }
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.screen.ContentSlotHost;
 import app.screen.ContextMenuColors;
+import kotlin.Unit;
 
 /**
  * Composable lambdas chosen by kind. Kind 8: the subscription field's trailing paste button (an IconButton whose
@@ -59,7 +60,7 @@ public final class ComposableCallback implements w4.p_2, w4.a_2 {
                 }
                 break;
         }
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -69,6 +70,6 @@ public final class ComposableCallback implements w4.p_2, w4.a_2 {
         if (clip != null && clip.getItemCount() > 0) {
             ((q0.t0_2) this.second).setValue(clip.getItemAt(0).coerceToText(context).toString());
         }
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

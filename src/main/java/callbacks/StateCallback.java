@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * Text field change handler (kind 4): the typed text becomes the state's value.
  */
@@ -15,6 +17,6 @@ public final class StateCallback implements w4.l_2 {
     @Override
     public final Object j(Object obj) {
         this.state.setValue((String) obj);
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.Unit;
+
 /**
  * Opens a dialog (kinds 4 and 5): sets its Boolean state to true. Kind 4 is the manual-address dialog on Search,
  * kind 5 the confirm dialog for disabling the stock launcher.
@@ -16,6 +18,6 @@ public final class DialogOpener implements w4.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

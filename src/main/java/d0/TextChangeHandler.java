@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.Unit;
+
 /**
  * Text field change handler: kind 5 takes the Happ Web Import code while it is at most five characters long,
  * kind 8 takes the typed address as is.
@@ -19,6 +21,6 @@ public final class TextChangeHandler implements w4.l_2 {
         if (this.kind != 5 || text.length() <= 5) {
             this.state.setValue(text);
         }
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package d0;
 
 import app.cleaner.TvDebloater;
 
+import kotlin.Unit;
 import obrorex.WirelessDebugViewModel;
 
 import org.json.JSONObject;
@@ -37,7 +38,7 @@ public final class WebImport implements w4.l_2 {
             status = androidx.lifecycle.k0.m(url, body);
         } catch (Exception e) {
             debloater.logger.fail("Не удалось связаться с сервером Happ: " + e.getMessage());
-            return j4.w_2.a;
+            return Unit.INSTANCE;
         }
         if (200 <= status && status < 300) {
             debloater.logger.ok("Ссылка отправлена через Web Import. Подтвердите добавление в Happ на телевизоре.");
@@ -45,6 +46,6 @@ public final class WebImport implements w4.l_2 {
         } else {
             debloater.logger.fail("Сервер Happ не принял код " + this.code.trim() + " (HTTP " + status + "). Проверьте код на экране телевизора.");
         }
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

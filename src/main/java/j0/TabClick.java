@@ -1,5 +1,7 @@
 package j0;
 
+import kotlin.Unit;
+
 /**
  * Click on a guide tab: makes the tab at index the current one.
  */
@@ -15,6 +17,6 @@ public final class TabClick implements w4.a_2 {
     @Override
     public final Object a() {
         currentTab.setIntValue(index);
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

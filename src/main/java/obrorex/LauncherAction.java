@@ -15,8 +15,6 @@ import app.cleaner.StatusReporter;
 import app.cleaner.TvDebloater;
 import app.cleaner.TvInfo;
 
-import j4.w_2;
-
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,6 +34,7 @@ import k4.v_2;
 
 import c4.d_2;
 import f5.h_2;
+import kotlin.Unit;
 import x4.j_2;
 import z4.a_2;
 
@@ -62,7 +61,7 @@ public final class LauncherAction implements w4.l_2 {
     public final Object j(Object obj) {
         int i = this.kind;
         OpenBehavior openBehavior = OpenBehavior.OPENS;
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         WirelessDebugViewModel wirelessDebugViewModel = this.model;
         switch (i) {
             case 0: {

@@ -3,6 +3,7 @@ package steps;
 import app.cleaner.ApkLookup;
 import app.cleaner.DefaultProvider;
 import app.cleaner.TvDebloater;
+import kotlin.Unit;
 
 /** Device actions "install from GitHub": kind 7 the SmartTube client, kind 8 the Happ VPN client. */
 public final class StepAction implements w4.l_2 {
@@ -26,6 +27,6 @@ public final class StepAction implements w4.l_2 {
         }
         // The installed set is read again, so the screen shows the new state.
         debloater.reloadDeviceInfo();
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.net.Network;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -45,7 +46,7 @@ public final class SuspendBlock extends p4.i_2 implements w4.p_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         // Started by the coroutine machinery, whose completion is not the code's continuation type.
-        return ((SuspendBlock) create(scope, (kotlin.coroutines.Continuation) completion)).q(j4.w_2.a);
+        return ((SuspendBlock) create(scope, (kotlin.coroutines.Continuation) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class SuspendBlock extends p4.i_2 implements w4.p_2 {
     public final Object q(Object result) {
         Results.throwOnFailure(result);
         if (this.kind != 9) {
-            return j4.w_2.a;
+            return Unit.INSTANCE;
         }
         NetworkHelper helper = (NetworkHelper) this.first;
         LauncherAction callback = (LauncherAction) this.second;

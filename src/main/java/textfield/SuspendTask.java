@@ -1,5 +1,6 @@
 package textfield;
 
+import kotlin.Unit;
 import kotlinx.coroutines.InterruptibleKt;
 
 import lang.Results;
@@ -26,7 +27,7 @@ public final class SuspendTask extends p4.i_2 implements w4.p_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         // Started by the coroutine machinery, whose completion is not the code's continuation type.
-        return ((SuspendTask) create(scope, (kotlin.coroutines.Continuation) completion)).q(j4.w_2.a);
+        return ((SuspendTask) create(scope, (kotlin.coroutines.Continuation) completion)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package obrorex;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -77,7 +78,7 @@ public class DeviceJobsTest {
         d.logger = line -> console.add(line.text);
         java.lang.reflect.Field sleeper = TvDebloater.class.getField("sleeper");
         sleeper.setAccessible(true);
-        sleeper.set(d, (func.Sleeper) ms -> j4.w_2.a);
+        sleeper.set(d, (func.Sleeper) ms -> Unit.INSTANCE);
         return d;
     }
 

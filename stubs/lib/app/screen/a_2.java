@@ -1,6 +1,8 @@
 // Compose stand-in (inert): a text-context-menu composable lambda R8 put into app.screen (never run).
 package app.screen;
 
+import kotlin.Unit;
+
 public class a_2 implements w4.q_2 {
-    public Object h(Object scope, Object composer, Object changed) { return j4.w_2.a; }
+    public Object h(Object scope, Object composer, Object changed) { return Unit.INSTANCE; }
 }

@@ -15,8 +15,6 @@ import d2.h1_2;
 
 import j.y_2;
 
-import j4.w_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,6 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import k4.r_2;
 
+import kotlin.Unit;
 import ui.motion.q2_2;
 
 import q0.g2;
@@ -73,7 +72,7 @@ public final class DiscoveryTask implements w4.a_2 {
                     while (true) {
                         s0.b_2 vector = (s0.b_2) requests.e;
                         int size = vector.f;
-                        unit = w_2.a;
+                        unit = Unit.INSTANCE;
                         flag = 1;
                         if (size == 0) {
                             break;
@@ -118,7 +117,7 @@ public final class DiscoveryTask implements w4.a_2 {
                     if (ml != null) {
                         try { ml.release(); } catch (Throwable ignored) {}
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     final p_2 target = (p_2) first;
@@ -184,7 +183,7 @@ public final class DiscoveryTask implements w4.a_2 {
                     final String str = (String) firstState.getValue();
                     final String str2 = (String) secondState.getValue();
                     controller.runAction(new WebImport(controller, str, str2, 5), false);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     final q0.a_2 anchor = (q0.a_2) first;
@@ -265,7 +264,7 @@ public final class DiscoveryTask implements w4.a_2 {
                     do {
                         current = counter.get();
                     } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable error) {

@@ -4,6 +4,7 @@ import adb.keys.TvAdbClient;
 
 import app.cleaner.TvDebloater;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -40,7 +41,7 @@ public final class ActionCoroutine extends p4.i_2 implements w4.p_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ActionCoroutine) o(scope, (n4.c_2) completion)).q(j4.w_2.a);
+        return ((ActionCoroutine) o(scope, (n4.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -88,14 +89,14 @@ public final class ActionCoroutine extends p4.i_2 implements w4.p_2 {
         switch (this.kind) {
             case 5:
                 viewModel.busy.setValue(Boolean.FALSE);
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 Object value = ((Outcome) outcome).value;
                 if (value instanceof Failure) {
                     // The Connecting screen shows the message and offers a retry.
                     Throwable error = ((Failure) value).exception;
                     viewModel.errorMessage.setValue(error.getMessage() == null ? error.getClass().getSimpleName() : error.getMessage());
-                    return j4.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 TvAdbClient client = (TvAdbClient) ((Endpoint) value).first;
                 TvDebloater debloater = (TvDebloater) ((Endpoint) value).second;
@@ -112,7 +113,7 @@ public final class ActionCoroutine extends p4.i_2 implements w4.p_2 {
                         .putBoolean("last_tls", ((ConnectCoroutine) this.subject).tls)
                         .apply();
                 viewModel.setScreen(ScreenState.Home);
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 viewModel.pairing.setValue(Boolean.FALSE);
@@ -120,7 +121,7 @@ public final class ActionCoroutine extends p4.i_2 implements w4.p_2 {
                 if (Boolean.TRUE.equals(outcome)) {
                     viewModel.connect(true, (String) this.argument);
                 }
-                return j4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

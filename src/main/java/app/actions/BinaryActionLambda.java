@@ -2,10 +2,9 @@ package app.actions;
 
 import app.ui.components.c1_2;
 
-import j4.w_2;
-
 import app.home.SettingsScreensKt;
 
+import kotlin.Unit;
 import w4.p_2;
 
 import y.f0_2;
@@ -49,7 +48,7 @@ public final class BinaryActionLambda implements p_2 {
                     break;
                 }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public BinaryActionLambda(boolean flag, Object target, int changed, int kind) {

@@ -22,8 +22,6 @@ import d2.l0;
 
 import j.j0_2;
 
-import j4.w_2;
-
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -34,6 +32,7 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import l1.n0_2;
 import l1.o_2;
 
@@ -116,14 +115,14 @@ public final class SuspendActionLambda implements l_2 {
                     if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                         closeable.close();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     j5.d_2 owner = (j5.d_2) this.first;
                     b.b_2 callback = (b.b_2) this.second;
                     owner.f.removeCallbacks(callback);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -203,7 +202,7 @@ public final class SuspendActionLambda implements l_2 {
                         }
                     }
                     viewModel.subscriptionResult.setValue(result);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -244,14 +243,14 @@ public final class SuspendActionLambda implements l_2 {
                         cleanResult = new CleanResult(backupDir, disableResult, showLauncherHint);
                     }
                     viewModel.cleanResult.setValue(cleanResult);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     r.i_2 owner = (r.i_2) this.first;
                     r.j_2 entry = (r.j_2) this.second;
                     owner.b(entry);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -260,7 +259,7 @@ public final class SuspendActionLambda implements l_2 {
                     l0 scope = (l0) arg;
                     scope.a();
                     n1.d_2.A(scope, path, paint, 0.0F, null, 60);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -269,14 +268,14 @@ public final class SuspendActionLambda implements l_2 {
                     l0 scope = (l0) arg;
                     scope.a();
                     n1.d_2.A(scope, shape.f, paint, 0.0F, null, 60);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     r.i_2 owner = (r.i_2) this.first;
                     r.h_2 entry = (r.h_2) this.second;
                     owner.b(entry);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -292,7 +291,7 @@ public final class SuspendActionLambda implements l_2 {
                         long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                         sizeState.setValue(new k1.g_2(packed));
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -308,14 +307,14 @@ public final class SuspendActionLambda implements l_2 {
                     l1.z_2 outline = (l1.z_2) this.first;
                     a2_2 brush = (a2_2) this.second;
                     l1.z_2.k((n1.d_2) arg, outline, brush.a());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     m_2 owner = (m_2) this.first;
                     q.g_2 entry = (q.g_2) this.second;
                     ((s0.b_2) owner.e).i(entry);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -325,7 +324,7 @@ public final class SuspendActionLambda implements l_2 {
                     float sign = delta.b ? -1.0F : 1.0F;
                     long offset = delta.a;
                     scroller.a(k1.d_2.f(sign, state.d == d1_2.Horizontal ? k1.d_2.a(offset, 0.0F, 1) : k1.d_2.a(offset, 0.0F, 2)), 1);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -334,7 +333,7 @@ public final class SuspendActionLambda implements l_2 {
                     float pending = state.e;
                     state.e = 0.0F;
                     consumer.j(pending);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -344,7 +343,7 @@ public final class SuspendActionLambda implements l_2 {
                     if (listener != null) {
                         listener.a(arg);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -369,7 +368,7 @@ public final class SuspendActionLambda implements l_2 {
                         l1_2 shutDown = l1_2.ShutDown;
                         stateFlow.i(null, shutDown);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -377,7 +376,7 @@ public final class SuspendActionLambda implements l_2 {
                     PackageEntry entry = (PackageEntry) this.second;
                     Boolean checked = (Boolean) arg;
                     viewModel.eventChannel.put(entry.id, checked);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -386,7 +385,7 @@ public final class SuspendActionLambda implements l_2 {
                     String input = (String) arg;
                     dialogVisible.setValue(Boolean.FALSE);
                     viewModel.connect(false, input);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -400,7 +399,7 @@ public final class SuspendActionLambda implements l_2 {
                     } else {
                         p0_2.i(scope, target, scope.N(start), scope.N(style.s));
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -411,7 +410,7 @@ public final class SuspendActionLambda implements l_2 {
                     if ((Boolean) field.s.getValue() || (Boolean) field.t.getValue()) {
                         n1.d_2.e0(scope, paint, 0L, 0L, 0.0F, null, 126);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /**
  * Back press (kind 14): the view model goes back one screen; when there is nothing left to go back to, the
  * activity finishes.
@@ -20,6 +22,6 @@ public final class ToggleFunction implements w4.a_2 {
         if (!this.model.goBack()) {
             this.finish.a();
         }
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

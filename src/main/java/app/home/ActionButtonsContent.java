@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.List;
 
+import kotlin.Unit;
 import theme.Palette;
 
 import q0.c1_2;
@@ -66,7 +67,7 @@ public final class ActionButtonsContent implements w4.q_2 {
                 } else {
                     composer.R();
                 }
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 obrorex.WirelessDebugViewModel viewModel = this.viewModel;
@@ -109,7 +110,7 @@ public final class ActionButtonsContent implements w4.q_2 {
                 } else {
                     composer.R();
                 }
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

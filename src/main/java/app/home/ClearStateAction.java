@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import obrorex.LauncherAction;
 import obrorex.WirelessDebugViewModel;
 import app.actions.SuspendActionLambda;
@@ -31,7 +32,7 @@ public final class ClearStateAction implements w4.a_2 {
                 model2.runAction(new LauncherAction(model2, 6), false);
                 break;
         }
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClearStateAction(WirelessDebugViewModel wirelessDebugViewModel, t0_2 t0_22, int i) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import l1.p0_2;
 
 import n0.e2_2;
@@ -120,6 +121,6 @@ public final class DigitRowContent implements w4.q_2 {
         } else {
             composer.R();
         }
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

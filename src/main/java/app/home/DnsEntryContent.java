@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Forwards to codeInput. `mask` is passed through q0.j_2.z with bit 1 set and used as the changed
  * flags.
@@ -24,6 +26,6 @@ public final class DnsEntryContent implements w4.p_2 {
         q0.p_2 composer = (q0.p_2) obj;
         int changed = q0.j_2.z(mask | 1);
         SettingsScreensKt.codeInput(title, onChange, value, composer, changed, defaults);
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.List;
 
+import kotlin.Unit;
 import n0.e2_2;
 import n0.f2;
 import n0.g2;
@@ -48,7 +49,7 @@ public final class DnsListContent implements w4.q_2 {
                     } else {
                         composer.R();
                     }
-                    return j4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,7 +70,7 @@ public final class DnsListContent implements w4.q_2 {
                     } else {
                         composer.R();
                     }
-                    return j4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -88,7 +89,7 @@ public final class DnsListContent implements w4.q_2 {
                     } else {
                         composer.R();
                     }
-                    return j4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +112,7 @@ public final class DnsListContent implements w4.q_2 {
                     } else {
                         composer.R();
                     }
-                    return j4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import n0.e2_2;
 import n0.f2;
 import n0.g2;
@@ -46,7 +47,7 @@ public final class DnsSectionContent implements w4.p_2 {
                     } else {
                         composer.R();
                     }
-                    return j4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +95,7 @@ public final class DnsSectionContent implements w4.p_2 {
                     } else {
                         composer.R();
                     }
-                    return j4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

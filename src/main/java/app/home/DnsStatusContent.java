@@ -3,6 +3,7 @@ package app.home;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import n0.e2_2;
 import n0.f2;
 import n0.g2;
@@ -45,7 +46,7 @@ public final class DnsStatusContent implements w4.q_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         int index = allowSystemReboot;
         e1.m_2 modifier = e1.m_2.a;
-        kotlin.Unit unit = j4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Boolean enabled = dnsEnabled;
         WirelessDebugViewModel viewModel = model;
         switch (index) {

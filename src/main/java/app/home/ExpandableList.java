@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that calls SettingsScreensKt.noticeBanner with the stored items, expanded
@@ -26,6 +27,6 @@ public final class ExpandableList implements w4.p_2 {
         ((Number) obj2).intValue();
         int updatedFlags = q0.j_2.z(1);
         SettingsScreensKt.noticeBanner(this.items, this.expanded, this.modifier, composer, updatedFlags);
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import adb.keys.FoundTv;
 import app.ui.components.c1_2;
+import kotlin.Unit;
 import q0.t0_2;
 import y.m0_2;
 
@@ -22,13 +23,13 @@ public final class FieldSyncJob extends p4.i_2 implements w4.p_2 {
         switch (kind) {
             default: {
                 n4.c_2 completion2 = (n4.c_2) obj2;
-                ((FieldSyncJob) o(scope, completion2)).q(j4.w_2.a);
-                return j4.w_2.a;
+                ((FieldSyncJob) o(scope, completion2)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 n4.c_2 completion3 = (n4.c_2) obj2;
-                ((FieldSyncJob) o(scope, completion3)).q(j4.w_2.a);
-                return j4.w_2.a;
+                ((FieldSyncJob) o(scope, completion3)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -93,7 +94,7 @@ public final class FieldSyncJob extends p4.i_2 implements w4.p_2 {
                         name2.setValue(it.address());
                     }
                 }
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j4.a_2.e(result);
@@ -102,7 +103,7 @@ public final class FieldSyncJob extends p4.i_2 implements w4.p_2 {
                 // Both children get the same target and start in this order.
                 i5.a0_2.p(scope, null, new y.t_2(target, (m0_2) this.addressState, null, 0), 1);
                 i5.a0_2.p(scope, null, new d3.k_2(target, (c1_2) this.nameState, null, 24), 1);
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import obrorex.WirelessDebugViewModel;
 
 /**
@@ -30,6 +31,6 @@ public final class GuideContent implements w4.p_2 {
         // Bit 0 is always set on the changed flags before they are passed on.
         int currentCompositeKeyHash = q0.j_2.z(this.changed | 1);
         SettingsScreensKt.settingsSection(this.label, this.viewModel, this.onAction, this.modifier, block, currentCompositeKeyHash, this.flags);
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import t.i1_2;
 
 import obrorex.ActionHandler;
@@ -97,6 +98,6 @@ public final class HomeActionButtons implements w4.q_2 {
         } else {
             composer.R();
         }
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

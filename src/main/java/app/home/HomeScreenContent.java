@@ -3,6 +3,7 @@ package app.home;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import l1.p0_2;
 
 import n0.e2_2;
@@ -114,7 +115,7 @@ public final class HomeScreenContent implements w4.q_2 {
                     } else {
                         composer.R();
                     }
-                    return j4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -179,7 +180,7 @@ public final class HomeScreenContent implements w4.q_2 {
                     } else {
                         composer.R();
                     }
-                    return j4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -249,7 +250,7 @@ public final class HomeScreenContent implements w4.q_2 {
                     } else {
                         composer.R();
                     }
-                    return j4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.home;
 
 import adb.keys.DiscoveryTask;
+import kotlin.Unit;
 import obrorex.WirelessDebugViewModel;
 import theme.Palette;
 
@@ -66,7 +67,7 @@ public final class InstructionsContent implements w4.q_2 {
                 SettingsScreensKt.Card(i1_2.a, new p0_2(l1.s_2.b(0.4F, Palette.outline)), null, null,
                         y0.i_2.c(513685182, new InstructionsContent(addressState, viewModel, nameState, 1), block2), block2, 24630, 12);
                 block2.q(true);
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.w_2 COLUMN = (t.w_2) obj;
@@ -123,7 +124,7 @@ public final class InstructionsContent implements w4.q_2 {
                     }
                     SettingsScreensKt.PrimaryButton("Отправить через сервер Happ", (w4.a_2) o5, i1_2.a, null, enabled, false, null, block2, 390, 104);
                 }
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback that calls SettingsScreensKt.SecondaryButton again with the stored arguments.
  * The int argument is ignored, flags gets bit 0 set before q0.j_2.z, and flags2 passes as is.
@@ -31,6 +33,6 @@ public final class LabeledToggleRow implements w4.p_2 {
         ((Number) obj2).intValue();
         int updatedFlags = q0.j_2.z(this.flags | 1);
         SettingsScreensKt.SecondaryButton(this.text, this.action, this.modifier, this.icon, this.textColor, this.enabled, composer, updatedFlags, this.flags2);
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

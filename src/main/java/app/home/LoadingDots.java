@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.List;
 
+import kotlin.Unit;
 import l1.q0_2;
 
 import q0.g2;
@@ -72,6 +73,6 @@ public final class LoadingDots implements w4.l_2 {
                 c4.d_2.v(canvas, saved);
             }
         }
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

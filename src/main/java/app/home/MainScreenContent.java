@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.cleaner.Rejected;
 import app.cleaner.Sent;
+import kotlin.Unit;
 import theme.Palette;
 
 import q0.c1_2;
@@ -94,6 +95,6 @@ public final class MainScreenContent implements w4.q_2 {
         } else {
             composer.R();
         }
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

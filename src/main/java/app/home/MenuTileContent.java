@@ -3,6 +3,7 @@ package app.home;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import l1.p0_2;
 
 import n0.e2_2;
@@ -160,6 +161,6 @@ public final class MenuTileContent implements w4.q_2 {
         } else {
             composer.R();
         }
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

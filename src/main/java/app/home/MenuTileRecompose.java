@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that calls SettingsScreensKt.menuTile again with the stored arguments.
@@ -36,6 +37,6 @@ public final class MenuTileRecompose implements w4.p_2 {
         ((Number) obj2).intValue();
         int updatedFlags = q0.j_2.z(this.flags | 1);
         SettingsScreensKt.menuTile(this.modifier, this.items, this.title, this.subtitle, this.label, this.textColor, this.action, composer, updatedFlags, this.flags2);
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

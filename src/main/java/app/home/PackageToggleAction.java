@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import ru.alririx.chistytv.core.PackageEntry;
 
 /**
@@ -21,6 +22,6 @@ public final class PackageToggleAction implements w4.a_2 {
         // Stores the inverse of the current state under the entry's id, so an enabled entry is
         // written as false; repeating the call writes the same value again.
         state.eventChannel.put(entry.id, !enabled);
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import obrorex.WirelessDebugViewModel;
 
 // Re-runs the screen composable selected by index
@@ -104,6 +105,6 @@ public final class PreviewDispatcher implements w4.p_2 {
                     break;
                 }
         }
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

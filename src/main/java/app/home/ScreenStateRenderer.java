@@ -1,6 +1,7 @@
 package app.home;
 
 import android.graphics.Typeface;
+import kotlin.Unit;
 
 /**
  * kind 0 maps a ScreenState to its screen; any other kind resolves a font request to a Typeface.
@@ -86,7 +87,7 @@ public final class ScreenStateRenderer implements w4.r_2 {
                         a4.f_2.q();
                         return null;
                 }
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w2.c_2 intrinsics = (w2.c_2) target;

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes InputField with the arguments it captured.
  */
@@ -32,6 +34,6 @@ public final class ScreenWrapper implements w4.p_2 {
         // is ignored apart from the Integer check.
         int changed = q0.j_2.z(changedBits | 1);
         SettingsScreensKt.InputField(title, onClick, label, icon, modifier, content, composer, changed, flags);
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

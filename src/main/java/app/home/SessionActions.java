@@ -1,6 +1,7 @@
 package app.home;
 
 import adb.keys.TvAdbClient;
+import kotlin.Unit;
 import obrorex.ScreenState;
 import obrorex.WirelessDebugViewModel;
 
@@ -24,7 +25,7 @@ public final class SessionActions implements w4.a_2 {
                 WirelessDebugViewModel model = viewModel;
                 model.setScreen(screen);
                 model.startDiscovery();
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Повторное подключение к последнему сохранённому адресу
@@ -44,7 +45,7 @@ public final class SessionActions implements w4.a_2 {
                     // The TLS flag defaults to false when it was never stored.
                     model.connect(prefs.getBoolean("last_tls", false), savedAddress);
                 }
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 WirelessDebugViewModel model2 = viewModel;
@@ -60,7 +61,7 @@ public final class SessionActions implements w4.a_2 {
                 // History is cleared before the Start screen is set.
                 model2.backStack.clear();
                 model2.screenState.setValue(ScreenState.Start);
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import n0.e2_2;
 import n0.f2;
 import n0.g2;
@@ -65,7 +66,7 @@ public abstract class SettingsScreensKt {
             Notice(0, 14, 0L, null, guide.note, c, null);
         }
         c.q(true);
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     });
 
     /** IconButton content of the "enter the address" button on the Search screen. */
@@ -74,7 +75,7 @@ public abstract class SettingsScreensKt {
             editIcon = new r1.e_2("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         icon(editIcon, Palette.textSecondary, 24, (q0.p_2) composer);
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     });
 
     // ---- layout leaves (the inlined Row / Column / Box sequence; each is closed by composer.q(true)) ----
@@ -418,7 +419,7 @@ public abstract class SettingsScreensKt {
             t0_2 address = remember(c, () -> q0.j_2.s(""));
             dialogPanel("Адрес телевизора", new DnsSectionContent(address, 1), () -> {
                 dialog.setValue(Boolean.FALSE);
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }, 7, () -> submit.j(address.getValue()), 6, c);
             c.q(false);
         }
@@ -470,7 +471,7 @@ public abstract class SettingsScreensKt {
             if (s.length() <= 6 && s.chars().allMatch(Character::isDigit)) {
                 code.setValue(s);
             }
-            return j4.w_2.a;
+            return Unit.INSTANCE;
         }, 6, c, 0, 0);
         space(18, c);
         text("Адрес для сопряжения (IP:порт с того же экрана)", null, Palette.textSecondary, type(c).m, c);
@@ -488,7 +489,7 @@ public abstract class SettingsScreensKt {
         space(20, c);
         PrimaryButton("Подключить", () -> {
             vm.pair((String) pairAddress.getValue(), (String) code.getValue(), (String) connectAddress.getValue());
-            return j4.w_2.a;
+            return Unit.INSTANCE;
         }, i1_2.a, null, digits.length() == 6 && !((String) pairAddress.getValue()).trim().isEmpty() && !((String) connectAddress.getValue()).trim().isEmpty() && !pairing, pairing, null, c, 0, 72);
         space(24, c);
         c.q(true);
@@ -590,7 +591,7 @@ public abstract class SettingsScreensKt {
         if ((Boolean) confirm.getValue()) {
             dialogPanel("Отключить штатный лаунчер? Если «Домой» не откроет LTvLauncher, верну его сам.", null, () -> {
                 confirm.setValue(Boolean.FALSE);
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }, 2, new ClearStateAction(vm, confirm, 0), 1, c);
         }
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import obrorex.WirelessDebugViewModel;
 import app.cleaner.TvInfo;
 import theme.Palette;
@@ -84,7 +85,7 @@ public final class StatusContent implements w4.q_2 {
                     }
                     block2.q(false);
                 }
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.w_2 COLUMN = (t.w_2) obj;
@@ -182,7 +183,7 @@ public final class StatusContent implements w4.q_2 {
                     t.b_2.a(null, t.h_2.g(spacing), t.h_2.g(spacing), null, 0, 0,
                             y0.i_2.c(658760247, new StatusContent(info2, this.viewModel, 0), block2), block2, 1573296);
                 }
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import l1.p0_2;
 
 import n0.e2_2;
@@ -46,7 +47,7 @@ public final class StatusListContent implements w4.q_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int currentKind = this.kind;
-        kotlin.Unit unit = j4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean flags = this.flag;
         Object obj1 = this.payload;
         switch (currentKind) {

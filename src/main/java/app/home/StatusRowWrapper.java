@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Restart entry for serviceCard that reruns it with the arguments captured at the first call.
  */
@@ -27,6 +29,6 @@ public final class StatusRowWrapper implements w4.p_2 {
         // Sets the lowest bit of the saved flags before q0.j_2.z converts them for the rerun.
         int i11 = q0.j_2.z(changed | 1);
         SettingsScreensKt.serviceCard(step, title, description, checked, extra, composer, i11);
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

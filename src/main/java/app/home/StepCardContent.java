@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import theme.Palette;
 
 import n0.e2_2;
@@ -150,6 +151,6 @@ public final class StepCardContent implements w4.q_2 {
         } else {
             composer.R();
         }
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

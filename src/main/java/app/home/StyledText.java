@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback that calls SettingsScreensKt.textLine again with the stored text, color
  * and bold flag. flags gets bit 0 set before q0.j_2.z.
@@ -25,6 +27,6 @@ public final class StyledText implements w4.p_2 {
         ((Number) obj2).intValue();
         int updatedFlags = q0.j_2.z(this.flags | 1);
         SettingsScreensKt.textLine(this.text, this.textColor, this.bold, composer, updatedFlags, this.flags2);
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import t.z0_2;
 
 /**
@@ -57,7 +58,7 @@ public final class SwitchableContent implements w4.p_2 {
                 break;
             }
         }
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that calls SettingsScreensKt.iconStack again with the stored icon, items
@@ -27,6 +28,6 @@ public final class WeightedRow implements w4.p_2 {
         ((Number) obj2).intValue();
         int updatedFlags = q0.j_2.z(this.flags | 1);
         SettingsScreensKt.iconStack(this.icon, this.items, this.weight, composer, updatedFlags, this.flags2);
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

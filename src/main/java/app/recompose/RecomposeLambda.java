@@ -1,5 +1,7 @@
 package app.recompose;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a composable function, chosen by kind: 10 = ScreenStatesKt.renderStateButton(vm, action),
  * 11 = AppTheme.render(content). It calls the function again with the caller's flags.
@@ -26,6 +28,6 @@ public final class RecomposeLambda implements w4.p_2 {
         } else {
             theme.AppTheme.render((y0.d_2) this.first, (runtime.UiComposer) obj, flags);
         }
-        return j4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.screen;
 
 import app.network.m_2;
 
-import j4.w_2;
-
+import kotlin.Unit;
 import q0.p_2;
 
 import w4.a_2;
@@ -45,6 +44,6 @@ public final class PairingScreenContent implements v_2
         {
             composer.R();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

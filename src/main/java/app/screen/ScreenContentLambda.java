@@ -22,12 +22,11 @@ import e2.x1_2;
 
 import app.ui.components.h1_2;
 
-import j4.w_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import l1.o_2;
 import l1.p0_2;
 import l1.s_2;
@@ -106,7 +105,7 @@ public final class ScreenContentLambda implements q_2 {
         // receiver.
         e1.p_2 modifier = m_2.a;
         q0.g_2 emptySlot = l_2.a;
-        kotlin.Unit unitResult = w_2.a;
+        kotlin.Unit unitResult = Unit.INSTANCE;
         int changedBit = 4;
         switch (kind) {
             case 0: {

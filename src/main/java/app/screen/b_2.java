@@ -5,8 +5,7 @@ import app.network.m_2;
 import app.ui.components.j1_2;
 import app.ui.components.k1_2;
 
-import j4.w_2;
-
+import kotlin.Unit;
 import l1.z_2;
 
 import n0.e2_2;
@@ -52,7 +51,7 @@ public final class b_2 implements q_2 {
     }
 
     /**
-     * Every numbered case returns w_2.a; only the default case returns a value of its own, the
+     * Every numbered case returns Unit.INSTANCE; only the default case returns a value of its own, the
      * modifier it built.
      */
     @Override
@@ -77,7 +76,7 @@ public final class b_2 implements q_2 {
                 else {
                     composer.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Label of the disconnect button
@@ -93,7 +92,7 @@ public final class b_2 implements q_2 {
                 else {
                     composer.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Label of the cancel button
@@ -107,7 +106,7 @@ public final class b_2 implements q_2 {
                 else {
                     composer.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s_2 cardScope = (s_2) receiver;
@@ -123,7 +122,7 @@ public final class b_2 implements q_2 {
                 else {
                     composer.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Row with a gradient icon and the "enter the code" hint
@@ -202,7 +201,7 @@ public final class b_2 implements q_2 {
                 else {
                     composer.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Checklist shown when the TV cannot be reached
@@ -228,7 +227,7 @@ public final class b_2 implements q_2 {
                 else {
                     composer.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Label of the connect button
@@ -242,7 +241,7 @@ public final class b_2 implements q_2 {
                 else {
                     composer.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Label of the cancel button
@@ -256,7 +255,7 @@ public final class b_2 implements q_2 {
                 else {
                     composer.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Row telling that the connection to the TV was lost
@@ -295,7 +294,7 @@ public final class b_2 implements q_2 {
                 else {
                     composer.R();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Modifier drawing with the current selection handle color

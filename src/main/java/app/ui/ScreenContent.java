@@ -21,6 +21,7 @@ import app.ui.components.h0_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import l1.p0_2;
 
 import n0.e2_2;
@@ -112,7 +113,7 @@ public final class ScreenContent implements w4.q_2 {
                 Throwable error = (Throwable) a0;
                 n4.g_2 context = (n4.g_2) a2;
                 dispatcher.j(error);
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c1_2 cursor = (c1_2) this.captured;
@@ -170,7 +171,7 @@ public final class ScreenContent implements w4.q_2 {
                 k1.d_2 offset = (k1.d_2) a2;
                 long position = change.c;
                 selection.e.d(position, j0.v_2.d);
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q5.b_2 job = (q5.b_2) this.captured;
@@ -180,7 +181,7 @@ public final class ScreenContent implements w4.q_2 {
                 // The field is cleared before job.f runs, so f sees it already unset.
                 q5.b_2.h.set(job, null);
                 job.f(null);
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q5.f_2 cleanup = (q5.f_2) this.captured;
@@ -188,7 +189,7 @@ public final class ScreenContent implements w4.q_2 {
                 kotlin.Unit result2 = (kotlin.Unit) a1;
                 n4.g_2 ctxC = (n4.g_2) a2;
                 cleanup.b();
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 FoundTv device = (FoundTv) this.captured;
@@ -286,7 +287,7 @@ public final class ScreenContent implements w4.q_2 {
                 } else {
                     composer.R();
                 }
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 z0_2 currentTab = (z0_2) this.captured;
@@ -369,7 +370,7 @@ public final class ScreenContent implements w4.q_2 {
                 } else {
                     composer.R();
                 }
-                return j4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 m0_2 styleA = (m0_2) this.captured;

@@ -1,7 +1,6 @@
 package ui.icon;
 
-import j4.w_2;
-
+import kotlin.Unit;
 import l1.k0;
 import l1.z_2;
 
@@ -200,6 +199,6 @@ public final class IconDrawer implements w4.l_2 {
                 );
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

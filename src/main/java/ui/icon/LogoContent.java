@@ -2,8 +2,7 @@ package ui.icon;
 
 import b2.d0_2;
 
-import j4.w_2;
-
+import kotlin.Unit;
 import l1.z_2;
 
 import m.e1_2;
@@ -81,6 +80,6 @@ public final class LogoContent implements w4.q_2 {
         } else {
             composer.R();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

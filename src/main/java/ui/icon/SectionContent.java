@@ -1,6 +1,6 @@
 package ui.icon;
 
-import j4.w_2;
+import kotlin.Unit;
 
 /**
  * Forwards color and content to IconLayouts.section.
@@ -26,6 +26,6 @@ public final class SectionContent implements w4.p_2 {
         } else {
             composer.R();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import m.m1_2;
 
 import n0.e2_2;
@@ -42,7 +43,7 @@ public final class ComposeContentLambda implements w4.q_2 {
         // Results of composer.L() are compared with this sentinel by identity to tell an empty
         // slot from a stored value.
         q0.g_2 empty = q0.l_2.a;
-        kotlin.Unit unit = j4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
