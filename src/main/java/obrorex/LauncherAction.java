@@ -33,9 +33,9 @@ import k4.r_2;
 import k4.v_2;
 
 import c4.d_2;
-import f5.h_2;
 import kotlin.Unit;
-import x4.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import z4.a_2;
 
 import ru.alririx.chistytv.core.PackageEntry;
@@ -126,10 +126,10 @@ public final class LauncherAction implements w4.l_2 {
                         return unit;
                     }
                 }
-                Iterable<String> lines = h_2.f0(debloater.shell.shell("cmd package resolve-activity --brief -a android.intent.action.MAIN -c android.intent.category.HOME -p com.leanbitlab.ltvL"));
+                Iterable<String> lines = StringsKt.lines(debloater.shell.shell("cmd package resolve-activity --brief -a android.intent.action.MAIN -c android.intent.category.HOME -p com.leanbitlab.ltvL"));
                 ArrayList<String> trimmedLines = new ArrayList<>(l_2.I(lines, 10));
                 for (String line : lines) {
-                    trimmedLines.add(h_2.m0(line).toString());
+                    trimmedLines.add(StringsKt.trim(line).toString());
                 }
                 // The last line shaped like package/activity is the resolved home activity.
                 String activity = null;
@@ -148,7 +148,7 @@ public final class LauncherAction implements w4.l_2 {
                     // A reply not recognised as Success is only logged. The focus check below
                     // decides the outcome.
                     String status = debloater.shell.shell("cmd package set-home-activity " + activity);
-                    if (!h_2.Y(status, "Success", false)) {
+                    if (!StringsKt.contains(status, "Success", false)) {
                         debloater.logger.warn("set-home-activity: " + status);
                     }
                     if (debloater.isTargetAppFocused()) {
@@ -237,7 +237,7 @@ public final class LauncherAction implements w4.l_2 {
                         String status2 = tvAdbClient2.shell("pm enable " + pkg);
                         // When pm enable is not recognised as reporting "enabled",
                         // install-existing is tried and its output replaces the first status.
-                        if (!h_2.Y(status2, "enabled", true)) {
+                        if (!StringsKt.contains(status2, "enabled", true)) {
                             status2 = tvAdbClient2.shell("cmd package install-existing " + pkg);
                         }
                         result.put(pkg, status2);
@@ -316,7 +316,7 @@ public final class LauncherAction implements w4.l_2 {
                         String spec = previousDns.spec;
                         String mode = previousDns.mode;
                         // Only values that passed these checks are written into the shell command.
-                        if (DnsBackupStore.DNS_MODE_REGEX.matches(mode) && (j_2.a(spec, "null") || TvDebloater.hostnamePattern.matches(spec))) {
+                        if (DnsBackupStore.DNS_MODE_REGEX.matches(mode) && (Intrinsics.areEqual(spec, "null") || TvDebloater.hostnamePattern.matches(spec))) {
                             backup2.shell.shell("mkdir -p /data/local/tmp/chistytv && echo '" + mode + " " + spec + "' > /data/local/tmp/chistytv/dns-before.txt");
                         }
                     }
@@ -359,8 +359,8 @@ public final class LauncherAction implements w4.l_2 {
                                 String network = networkMatch != null ? (String) ((f5.e_2) networkMatch.n()).get(1) : null;
                                 if (network != null) {
                                     String capabilitiesLine = null;
-                                    for (String line : (Iterable<String>) h_2.f0(dumpsys)) {
-                                        if (h_2.Y(line, "network{" + network + "}", false) && h_2.Y(line, "Capabilities: ", false)) {
+                                    for (String line : (Iterable<String>) StringsKt.lines(dumpsys)) {
+                                        if (StringsKt.contains(line, "network{" + network + "}", false) && StringsKt.contains(line, "Capabilities: ", false)) {
                                             capabilitiesLine = line;
                                             break;
                                         }
@@ -373,12 +373,12 @@ public final class LauncherAction implements w4.l_2 {
                                             // The capabilities are split on '&'.
                                             // "INTERNET&VALIDATED" gives true, and
                                             // "INTERNET&VALIDATED&PRIVATE_DNS_BROKEN" gives false.
-                                            List capabilityList = h_2.j0(capabilities, new char[]{'&'});
+                                            List capabilityList = StringsKt.split(capabilities, new char[]{'&'}, false, 0);
                                             validated = capabilityList.contains("VALIDATED") && !capabilityList.contains("PRIVATE_DNS_BROKEN");
                                         }
                                     }
                                 }
-                                if (j_2.a(validated, Boolean.FALSE)) {
+                                if (Intrinsics.areEqual(validated, Boolean.FALSE)) {
                                     continue;
                                 }
                             }

@@ -15,8 +15,6 @@ import androidx.lifecycle.l0;
 import c1.a0_2;
 import c1.x_2;
 
-import f5.o_2;
-
 import i5.f1_2;
 import i5.l1_2;
 
@@ -45,6 +43,9 @@ import adb.keys.PairingKind;
 import adb.keys.ServiceDiscoveryListener;
 import adb.keys.TvAdbClient;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import q0.c1_2;
 
 import ru.alririx.chistytv.core.Db;
@@ -113,7 +114,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 			// A failure to read the bundled asset is rethrown from the constructor by the catch at
 			// the end.
 			try (InputStream stream = context.getAssets().open("packages.json")) {
-				bundledJson = new String(p6.a_2.a0(stream), f5.a_2.a);
+				bundledJson = new String(p6.a_2.a0(stream), Charsets.UTF_8);
 			}
 			Db bundled = decoder.decode(bundledJson);
 
@@ -152,10 +153,10 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 			if (iterator.hasNext()) {
 				// Keys compare as strings: the update stamp decides first, and the version breaks
 				// ties on an equal stamp.
-				String newestKey = newest.updated + "#" + f5.h_2.g0(6, String.valueOf(newest.version));
+				String newestKey = newest.updated + "#" + StringsKt.padStart(String.valueOf(newest.version), 6, '0');
 				do {
 					Db candidate = iterator.next();
-					String key = candidate.updated + "#" + f5.h_2.g0(6, String.valueOf(candidate.version));
+					String key = candidate.updated + "#" + StringsKt.padStart(String.valueOf(candidate.version), 6, '0');
 					if (newestKey.compareTo(key) < 0) {
 						newest = candidate;
 						newestKey = key;
@@ -197,19 +198,19 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 	}
 
 	public static final String clientName(WirelessDebugViewModel viewModel) {
-		return f5.h_2.m0("ЧистыйТВ · " + Build.MANUFACTURER + " " + Build.MODEL).toString();
+		return StringsKt.trim("ЧистыйТВ · " + Build.MANUFACTURER + " " + Build.MODEL).toString();
 	}
 
 	// Accepts "host" or "host:port"; without a port the default one is used.
 	public static j4.h_2 parseEndpoint(String address, Integer defaultPort) {
 		// Surrounding whitespace is trimmed first. Only letters, digits, dots and hyphens form the
 		// host, so addresses containing colons never match.
-		String trimmed = f5.h_2.m0(address).toString();
+		String trimmed = StringsKt.trim(address).toString();
 		Pattern pattern = Pattern.compile("^([A-Za-z0-9.\\-]+)(?::(\\d{1,5}))?$");
 		Matcher matcher = pattern.matcher(trimmed);
 		b1.e_2 match = z4.a_2.h(matcher, 0, trimmed);
 		if (match != null) {
-			Integer parsedPort = o_2.X((String) ((f5.e_2) match.n()).get(2));
+			Integer parsedPort = StringsKt.toIntOrNull((String) ((f5.e_2) match.n()).get(2));
 			int port;
 			if (parsedPort != null) {
 				port = parsedPort;
@@ -245,7 +246,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 		for (FoundTv known : (Iterable<FoundTv>) services) {
 			// Duplicates are matched on name and kind, so one name can appear once for connecting
 			// and once for pairing.
-			if (x4.j_2.a(known.name, service.name) && known.kind == service.kind) {
+			if (Intrinsics.areEqual(known.name, service.name) && known.kind == service.kind) {
 				return;
 			}
 		}

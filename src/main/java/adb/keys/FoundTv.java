@@ -1,5 +1,7 @@
 package adb.keys;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FoundTv
 {
     public final String host;
@@ -37,9 +39,9 @@ public final class FoundTv
 
         FoundTv result = (FoundTv) other;
 
-        if (!x4.j_2.a(this.host, result.host)) return false;
+        if (!Intrinsics.areEqual(this.host, result.host)) return false;
         if (this.port != result.port)    return false;
-        if (!x4.j_2.a(this.name, result.name)) return false;
+        if (!Intrinsics.areEqual(this.name, result.name)) return false;
         return this.kind == result.kind;
     }
 

@@ -1,7 +1,5 @@
 package adb.keys;
 
-import f5.o_2;
-
 import io.github.muntashirakon.adb.AdbInputStream;
 import io.github.muntashirakon.adb.AdbOutputStream;
 import io.github.muntashirakon.adb.AdbStream;
@@ -15,6 +13,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class TvAdbClient implements Closeable
 {
@@ -40,7 +40,7 @@ public final class TvAdbClient implements Closeable
         // The tag must encode to exactly 4 bytes: a longer one overflows the 8-byte buffer, and a
         // shorter one shifts the value. Example: (5, "DATA") gives 'D','A','T','A',5,0,0,0.
         ByteBuffer buffer = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN);
-        byte[] tagBytes = tag.getBytes(f5.a_2.b);
+        byte[] tagBytes = tag.getBytes(Charsets.US_ASCII);
         ByteBuffer bytesWrite = buffer.put(tagBytes).putInt(value);
 
         byte[] bytes = bytesWrite.array();
@@ -58,7 +58,7 @@ public final class TvAdbClient implements Closeable
 
             // SEND payload is the remote path and mode joined by a comma; its byte length goes in
             // the header.
-            byte[] nameBytes = "/data/local/tmp/chistytv.apk".concat(",33188").getBytes(f5.a_2.a);
+            byte[] nameBytes = "/data/local/tmp/chistytv.apk".concat(",33188").getBytes(Charsets.UTF_8);
             byte[] packet = encodeHeader(nameBytes.length, "SEND");
             int packetLen  = packet.length;
             int nameLen    = nameBytes.length;
@@ -103,7 +103,7 @@ public final class TvAdbClient implements Closeable
                 offset += read; len -= read;
             }
 
-            String tag = new String(header, 0, 4, f5.a_2.b);
+            String tag = new String(header, 0, 4, Charsets.US_ASCII);
             int replyLen =
                     ByteBuffer.wrap(header, 4, 4).order(ByteOrder.LITTLE_ENDIAN)
                             .getInt();
@@ -127,7 +127,7 @@ public final class TvAdbClient implements Closeable
                             if (read < 0) throw new IOException("соединение прервалось");
                             idx += read;
                         }
-                        msg = new String(bArr, f5.a_2.a);
+                        msg = new String(bArr, Charsets.UTF_8);
                         throw new IOException("телевизор не принял файл: "+ msg);
                     }
                 }
@@ -177,7 +177,7 @@ public final class TvAdbClient implements Closeable
                     {
                         String message = e.getMessage();
                         // a closed stream marks the end of the command output
-                        if (message != null && f5.h_2.Y(message, "closed", true))
+                        if (message != null && StringsKt.contains(message, "closed", true))
                         {
                             // Reading stops at the first negative count or "closed" message, so
                             // output is returned only once the stream ends; any other IOException
@@ -193,9 +193,9 @@ public final class TvAdbClient implements Closeable
                     if (read < 0)
                     {
                         byte[] bytes = buff.toByteArray();
-                        String out1 = new String(bytes, f5.a_2.a);
+                        String out1 = new String(bytes, Charsets.UTF_8);
                         // CRLF becomes LF before the result is returned.
-                        out1 =  f5.h_2.m0(o_2.W(out1, "\r\n", "\n")).toString();
+                        out1 =  StringsKt.trim(StringsKt.replace(out1, "\r\n", "\n", false)).toString();
                         out = out1;
                         break;
                     }

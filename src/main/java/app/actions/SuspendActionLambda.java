@@ -33,6 +33,7 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import l1.n0_2;
 import l1.o_2;
 
@@ -164,7 +165,7 @@ public final class SuspendActionLambda implements l_2 {
                     WirelessDebugViewModel viewModel = (WirelessDebugViewModel) this.first;
                     String link = (String) this.second;
                     TvDebloater debloater = (TvDebloater) arg;
-                    String trimmed = f5.h_2.m0(link).toString();
+                    String trimmed = StringsKt.trim(link).toString();
                     Pattern linkPattern = Pattern.compile("^https?://[A-Za-z0-9\\-._~:/?#\\[\\]@!$()*+,;=%&]+$");
                     Object result;
                     if (!linkPattern.matcher(trimmed).matches()) {
@@ -178,7 +179,7 @@ public final class SuspendActionLambda implements l_2 {
                                 Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                         if (failurePattern.matcher(output).find()) {
                             // Report the first error line instead of the whole output
-                            Iterator iterator = f5.h_2.f0(output).iterator();
+                            Iterator iterator = StringsKt.lines(output).iterator();
                             String errorLine = null;
                             while (iterator.hasNext()) {
                                 String line = (String) iterator.next();

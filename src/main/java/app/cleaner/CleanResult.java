@@ -1,9 +1,10 @@
 package app.cleaner;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both backup and disable may be null. equals compares them with x4.j_2.a, and hashCode counts a
+ * Both backup and disable may be null. equals compares them with Intrinsics.areEqual, and hashCode counts a
  * null as 0.
  */
 public final class CleanResult {
@@ -33,7 +34,7 @@ public final class CleanResult {
             return false;
         }
         CleanResult cleanResult = (CleanResult) obj;
-        return x4.j_2.a(this.backup, cleanResult.backup) && x4.j_2.a(this.disable, cleanResult.disable) && this.homeHint == cleanResult.homeHint;
+        return Intrinsics.areEqual(this.backup, cleanResult.backup) && Intrinsics.areEqual(this.disable, cleanResult.disable) && this.homeHint == cleanResult.homeHint;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.cleaner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields are required: the constructor throws NullPointerException on null.
  */
@@ -21,7 +23,7 @@ public final class DnsState {
      * different case fails.
      */
     public final boolean isAdGuard() {
-        return x4.j_2.a(this.mode, "hostname") && x4.j_2.a(this.spec, "dns.adguard-dns.com");
+        return Intrinsics.areEqual(this.mode, "hostname") && Intrinsics.areEqual(this.spec, "dns.adguard-dns.com");
     }
 
     /**
@@ -30,7 +32,7 @@ public final class DnsState {
      */
     public final String describe() {
         String str = this.mode;
-        return x4.j_2.a(str, "hostname") ? c4.d_2.k("частный DNS ", this.spec) : x4.j_2.a(str, "off") ? "частный DNS выключен" : "автоматический режим";
+        return Intrinsics.areEqual(str, "hostname") ? c4.d_2.k("частный DNS ", this.spec) : Intrinsics.areEqual(str, "off") ? "частный DNS выключен" : "автоматический режим";
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class DnsState {
             return false;
         }
         DnsState dnsState = (DnsState) obj;
-        return x4.j_2.a(this.mode, dnsState.mode) && x4.j_2.a(this.spec, dnsState.spec);
+        return Intrinsics.areEqual(this.mode, dnsState.mode) && Intrinsics.areEqual(this.spec, dnsState.spec);
     }
 
     @Override

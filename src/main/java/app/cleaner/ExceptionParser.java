@@ -3,6 +3,7 @@ package app.cleaner;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /** Сводит вывод команды или стек исключения к короткому сообщению об ошибке. */
 public final class ExceptionParser {
@@ -19,10 +20,10 @@ public final class ExceptionParser {
             String strGroup = ((Matcher) failureMatch.d).group();
             return strGroup;
         }
-        Iterable lines = f5.h_2.f0(str);
+        Iterable lines = StringsKt.lines(str);
         ArrayList arrayList = new ArrayList(k4.l_2.I(lines, 10));
         for (String line : (Iterable<String>) lines) {
-            arrayList.add(f5.h_2.m0(line).toString());
+            arrayList.add(StringsKt.trim(line).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
@@ -58,6 +59,6 @@ public final class ExceptionParser {
         }
         // A message longer than 300 characters is cut to 300 and gets "…" appended, for 301 in
         // total.
-        return message.length() > 300 ? f5.h_2.l0(300, message).concat("…") : message;
+        return message.length() > 300 ? StringsKt.take(message, 300).concat("…") : message;
     }
 }

@@ -3,6 +3,8 @@ package app.cleaner;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Immutable информация об устройстве + снимок списка пакетов. */
 public final class TvInfo {
@@ -56,7 +58,7 @@ public final class TvInfo {
     }
 
     /**
-     * Brand is not used. Parts rejected by f5.h_2.e0 or equal to "unknown" in any case are
+     * Brand is not used. Blank parts and parts equal to "unknown" in any case are
      * dropped, so ("unknown", "X1") gives "X1". When both are dropped, the result is "Телевизор".
      */
     public final String displayName() {
@@ -64,7 +66,7 @@ public final class TvInfo {
         ArrayList arrayList = new ArrayList();
         for (Object obj : parts) {
             String str = (String) obj;
-            if (!f5.h_2.e0(str) && !str.equalsIgnoreCase("unknown")) {
+            if (!StringsKt.isBlank(str) && !str.equalsIgnoreCase("unknown")) {
                 arrayList.add(obj);
             }
         }
@@ -79,7 +81,7 @@ public final class TvInfo {
         }
         // Both package sets take part, so two snapshots of the same device stop being equal once
         // any package is installed or disabled.
-        return (obj instanceof TvInfo) && x4.j_2.a(this.manufacturer, ((TvInfo) obj).manufacturer) && x4.j_2.a(this.brand, ((TvInfo) obj).brand) && x4.j_2.a(this.model, ((TvInfo) obj).model) && x4.j_2.a(this.android, ((TvInfo) obj).android) && this.sdk == ((TvInfo) obj).sdk && x4.j_2.a(this.abi, ((TvInfo) obj).abi) && x4.j_2.a(this.abiList, ((TvInfo) obj).abiList) && this.installed.equals(((TvInfo) obj).installed) && this.disabled.equals(((TvInfo) obj).disabled);
+        return (obj instanceof TvInfo) && Intrinsics.areEqual(this.manufacturer, ((TvInfo) obj).manufacturer) && Intrinsics.areEqual(this.brand, ((TvInfo) obj).brand) && Intrinsics.areEqual(this.model, ((TvInfo) obj).model) && Intrinsics.areEqual(this.android, ((TvInfo) obj).android) && this.sdk == ((TvInfo) obj).sdk && Intrinsics.areEqual(this.abi, ((TvInfo) obj).abi) && Intrinsics.areEqual(this.abiList, ((TvInfo) obj).abiList) && this.installed.equals(((TvInfo) obj).installed) && this.disabled.equals(((TvInfo) obj).disabled);
     }
 
     @Override

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import n0.e2_2;
 import n0.f2;
 import n0.g2;
@@ -57,7 +59,7 @@ public final class DnsStatusContent implements w4.q_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // dnsEnabled has three states. TRUE offers the off button, FALSE offers
                         // the on button, and null draws nothing.
-                        boolean isOn = x4.j_2.a(enabled, Boolean.TRUE);
+                        boolean isOn = Intrinsics.areEqual(enabled, Boolean.TRUE);
                         q0.g_2 empty = q0.l_2.a;
                         if (isOn) {
                             // Every branch, including the empty null branch, opens its own keyed
@@ -75,7 +77,7 @@ public final class DnsStatusContent implements w4.q_2 {
                             SettingsScreensKt.SecondaryButton("Выключить AdGuard DNS", (w4.a_2) onClick,
                                     i1_2.a, null, 0L, !viewModel.isBusy(), composer, 390, 24);
                             composer.q(false);
-                        } else if (x4.j_2.a(enabled, Boolean.FALSE)) {
+                        } else if (Intrinsics.areEqual(enabled, Boolean.FALSE)) {
                             composer.W(992025176);
                             boolean modelChanged = composer.h(viewModel);
                             Object onClick = composer.L();
@@ -124,7 +126,7 @@ public final class DnsStatusContent implements w4.q_2 {
                                 break;
                             }
                             Object line = stateIterator.next();
-                            if (!f5.h_2.e0(((ConsoleLine) line).text)) {
+                            if (!StringsKt.isBlank(((ConsoleLine) line).text)) {
                                 consoleLines.add(line);
                             }
                         }
@@ -164,7 +166,7 @@ public final class DnsStatusContent implements w4.q_2 {
                         e1.p_2 clipped = i1.g_2.b(sized, new x.d_2(corner, corner, corner, corner));
                         Boolean on = Boolean.TRUE;
                         // Status dot
-                        t.o_2.a(o.m_2.d(clipped, x4.j_2.a(enabled, on) ? Palette.success : Palette.inactive,
+                        t.o_2.a(o.m_2.d(clipped, Intrinsics.areEqual(enabled, on) ? Palette.success : Palette.inactive,
                                 l1.z_2.b), composer, 0);
                         // The spacer after the dot uses the same 12 as the dot's size.
                         t.b_2.f(i1_2.i(dotSize), composer);
@@ -172,9 +174,9 @@ public final class DnsStatusContent implements w4.q_2 {
                         // branch return null.
                         statusBlock: {
                             String title;
-                            if (x4.j_2.a(enabled, on)) {
+                            if (Intrinsics.areEqual(enabled, on)) {
                                 title = "Частный DNS включён";
-                            } else if (x4.j_2.a(enabled, Boolean.FALSE)) {
+                            } else if (Intrinsics.areEqual(enabled, Boolean.FALSE)) {
                                 title = "Частный DNS выключен";
                             } else {
                                 if (enabled != null) {

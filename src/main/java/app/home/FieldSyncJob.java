@@ -3,6 +3,7 @@ package app.home;
 import adb.keys.FoundTv;
 import app.ui.components.c1_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import q0.t0_2;
 import y.m0_2;
 
@@ -82,13 +83,13 @@ public final class FieldSyncJob extends p4.i_2 implements w4.p_2 {
                 j4.a_2.e(result);
                 // A state is overwritten only when e0 accepts its current text and the source is
                 // non-null, so text already entered is left as it is.
-                if (f5.h_2.e0((String) ((t0_2) addressState).getValue())) {
+                if (StringsKt.isBlank((String) ((t0_2) addressState).getValue())) {
                     FoundTv po = (FoundTv) addressSource;
                     if (po != null) {
                         ((t0_2) addressState).setValue(po.address());
                     }
                 }
-                if (f5.h_2.e0((String) name2.getValue())) {
+                if (StringsKt.isBlank((String) name2.getValue())) {
                     FoundTv it = (FoundTv) nameSource;
                     if (it != null) {
                         name2.setValue(it.address());

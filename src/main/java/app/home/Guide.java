@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Guide {
     public final String tab;
@@ -19,7 +20,7 @@ public final class Guide {
         if (!(other instanceof Guide)) return false;
         Guide guide = (Guide) other;
         // tab and steps must be non-null. note is the only field allowed to be null.
-        return this.tab.equals(guide.tab) && this.steps.equals(guide.steps) && x4.j_2.a(this.note, guide.note);
+        return this.tab.equals(guide.tab) && this.steps.equals(guide.steps) && Intrinsics.areEqual(this.note, guide.note);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.cleaner.Rejected;
 import app.cleaner.Sent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.Palette;
 
 import q0.c1_2;
@@ -81,8 +82,8 @@ public final class MainScreenContent implements w4.q_2 {
             // The subscription counts as done when subscriptionResult is Sent or
             // launcherFlag is true; a24 and changed25 are negations of each other and must change
             // together.
-            String a24 = !x4.j_2.a(mutableState10.getValue(), Sent.INSTANCE) && !(Boolean) mutableState9.getValue() ? "Ссылка из вашего VPN-бота" : "Отправлена в Happ";
-            boolean changed25 = x4.j_2.a(mutableState10.getValue(), Sent.INSTANCE) || (Boolean) mutableState9.getValue();
+            String a24 = !Intrinsics.areEqual(mutableState10.getValue(), Sent.INSTANCE) && !(Boolean) mutableState9.getValue() ? "Ссылка из вашего VPN-бота" : "Отправлена в Happ";
+            boolean changed25 = Intrinsics.areEqual(mutableState10.getValue(), Sent.INSTANCE) || (Boolean) mutableState9.getValue();
             y0.d_2 function28 = y0.i_2.c(-1572390056, new app.screen.ScreenContentLambda(subscriptionState, context, viewModel, status, 2), composer);
             SettingsScreensKt.serviceCard(3, "Подписка VPN", a24, changed25, function28, composer, 24630);
             // The input panel is visible only while subscriptionResult is a Rejected and

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import l1.o_2;
 import l1.p0_2;
 import l1.s_2;
@@ -124,7 +125,7 @@ public final class ScreenContentLambda implements q_2 {
                 // i.e. (intValue & 0x13) == 18.
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
                     String labelText = (String) label.i(composer, 0);
-                    if (f5.h_2.e0(labelText)) {
+                    if (StringsKt.isBlank(labelText)) {
                         s.b_2.c("Label must not be blank");
                     }
                     Boolean enabled = Boolean.TRUE;
@@ -360,7 +361,7 @@ public final class ScreenContentLambda implements q_2 {
                     // Enabled only when the key text passes the e0 check, the required package is
                     // installed, and the view model is not busy.
                     SettingsScreensKt.PrimaryButton("Отправить в Happ", sendAction, fillWidth, sendIcon,
-                            !f5.h_2.e0((String) vpnKeyState.getValue()) && tvDebloater.deviceInfo.installed.contains("com.happproxy") && !wirelessDebugViewModel2.isBusy(),
+                            !StringsKt.isBlank((String) vpnKeyState.getValue()) && tvDebloater.deviceInfo.installed.contains("com.happproxy") && !wirelessDebugViewModel2.isBusy(),
                             false, null, composer5, 390, 96);
                     // Same package check as the button, so the hint appears exactly when that
                     // condition disables it.

@@ -22,6 +22,8 @@ import app.ui.components.h0_2;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import l1.p0_2;
 
 import n0.e2_2;
@@ -257,7 +259,7 @@ public final class ScreenContent implements w4.q_2 {
                     String serviceName;
                     if (wirelessDebug) {
                         // mDNS service name without the "adb-" prefix and the trailing "-suffix"
-                        serviceName = f5.h_2.i0(name, "adb-");
+                        serviceName = StringsKt.removePrefix(name, "adb-");
                         // Everything from the last '-' onward is cut. "adb-ABC123-xyz" becomes
                         // "ABC123". A name with no '-' is kept whole after the prefix step.
                         int i = serviceName.lastIndexOf('-', serviceName.length() - 1);
@@ -269,14 +271,13 @@ public final class ScreenContent implements w4.q_2 {
                         serviceName = "";
                     }
                     // Wireless-debug devices always get the fixed title. Otherwise the name is
-                    // shown unless f5.h_2.e0 reports it, in which case a generic title is used.
-                    String title = wirelessDebug ? "Беспроводная отладка (Android 11+)" : f5.h_2.e0(name) ? "Телевизор с отладкой по сети" : name;
+                    // shown unless it is blank, in which case a generic title is used.
+                    String title = wirelessDebug ? "Беспроводная отладка (Android 11+)" : StringsKt.isBlank(name) ? "Телевизор с отладкой по сети" : name;
                     h2_2 typographyLocal = g2.a;
                     m0_2 titleStyle = ((f2) composer.j(typographyLocal)).h;
                     e2_2.b(title, null, Palette.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 131066);
-                    // The service name is appended after " · " only when f5.h_2.e0 does not report
-                    // it.
-                    String detail = device.address().concat(!f5.h_2.e0(serviceName) ? " · ".concat(serviceName) : "");
+                    // The service name is appended after " · " only when it is not blank.
+                    String detail = device.address().concat(!StringsKt.isBlank(serviceName) ? " · ".concat(serviceName) : "");
                     m0_2 detailStyle = ((f2) composer.j(typographyLocal)).l;
                     e2_2.b(detail, null, Palette.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 384, 131066);
                     // Each q(true) closes one of the two node groups opened above, inner column
@@ -425,8 +426,8 @@ public final class ScreenContent implements w4.q_2 {
                 Object currentValue = resolve.getValue();
                 // Any differing input refreshes every cached field and recomputes f, so f always
                 // matches the stored inputs.
-                if (consumedB != cache.a || !x4.j_2.a(consumed, cache.b) || !x4.j_2.a(consumedA, cache.c) || !x4.j_2.a(merged, cache.d)
-                        || !x4.j_2.a(currentValue, cache.e)) {
+                if (consumedB != cache.a || !Intrinsics.areEqual(consumed, cache.b) || !Intrinsics.areEqual(consumedA, cache.c) || !Intrinsics.areEqual(merged, cache.d)
+                        || !Intrinsics.areEqual(currentValue, cache.e)) {
                     cache.a = consumedB;
                     cache.b = consumed;
                     cache.c = consumedA;

@@ -3,6 +3,7 @@ package ui.icon;
 import b2.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l1.z_2;
 
 import m.e1_2;
@@ -71,7 +72,7 @@ public final class LogoContent implements w4.q_2 {
             d2.e_2 block$iv$iv = d2.g_2.g;
             // The composite key hash is written only when Q is set or the stored value differs,
             // which avoids repeating identical writes.
-            if (composer.Q || !x4.j_2.a(composer.L(), compositeKeyHash$iv$iv)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.L(), compositeKeyHash$iv$iv)) {
                 c4.d_2.s(compositeKeyHash$iv$iv, composer, compositeKeyHash$iv$iv, block$iv$iv);
             }
             q0.j_2.x(modifierMaterialized$iv$iv, composer, d2.g_2.d);

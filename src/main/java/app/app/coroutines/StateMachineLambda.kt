@@ -550,7 +550,7 @@ class StateMachineLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     if (db != null) {
                         // Accepted only when newer by the key the view model uses at start: the
                         // update stamp, then the version padded to six digits.
-                        if (db.updated + "#" + f5.h_2.g0(6, db.version.toString()) > model.db.updated + "#" + f5.h_2.g0(6, model.db.version.toString())) {
+                        if (db.updated + "#" + db.version.toString().padStart(6, '0') > model.db.updated + "#" + model.db.version.toString().padStart(6, '0')) {
                             val appContext = model.b
                             val filesDir = appContext.filesDir
                             // The file is written before model.db is replaced, so a write failure

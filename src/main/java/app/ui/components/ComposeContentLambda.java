@@ -8,6 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m.m1_2;
 
 import n0.e2_2;
@@ -149,7 +151,7 @@ public final class ComposeContentLambda implements w4.q_2 {
                                 throw null;
                             }
                             PackageEntry entry = (PackageEntry) item;
-                            boolean checked = x4.j_2.a(model.eventChannel.get(entry.id), Boolean.TRUE);
+                            boolean checked = Intrinsics.areEqual(model.eventChannel.get(entry.id), Boolean.TRUE);
                             t.a0_2 baseModifier = t.i1_2.a;
                             // Uses | rather than || so every check runs on every pass and the
                             // composer's reads stay in the same order. onClick is rebuilt whenever
@@ -283,7 +285,7 @@ public final class ComposeContentLambda implements w4.q_2 {
                                     composer, 384, 131066);
                             // Each branch opens a group with its own key, and the shared q(false)
                             // below closes whichever one was opened.
-                            if (!f5.h_2.e0(entry.note)) {
+                            if (!StringsKt.isBlank(entry.note)) {
                                 composer.W(-2002324739);
                                 String description = entry.note;
                                 o2.m0_2 descriptionStyle = ((f2) composer.j(typographyLocal)).l;
