@@ -27,13 +27,13 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import k4.k_2;
-import k4.l_2;
-import k4.r_2;
 import k4.v_2;
 
 import c4.d_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import z4.a_2;
@@ -127,7 +127,7 @@ public final class LauncherAction implements w4.l_2 {
                     }
                 }
                 Iterable<String> lines = StringsKt.lines(debloater.shell.shell("cmd package resolve-activity --brief -a android.intent.action.MAIN -c android.intent.category.HOME -p com.leanbitlab.ltvL"));
-                ArrayList<String> trimmedLines = new ArrayList<>(l_2.I(lines, 10));
+                ArrayList<String> trimmedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (String line : lines) {
                     trimmedLines.add(StringsKt.trim(line).toString());
                 }
@@ -188,7 +188,7 @@ public final class LauncherAction implements w4.l_2 {
                         }
                     }
                     if (!wifiOwners.isEmpty()) {
-                        debloater.logger.warn(k_2.S(wifiOwners, ", ", null, null, new SharedLambdas(29), 30)
+                        debloater.logger.warn(CollectionsKt.joinToString(wifiOwners, ", ", "", "", -1, "...", (Function1) new SharedLambdas(29))
                                 + " владеет сохранённой сетью Wi-Fi: после отключения ТВ потеряет Wi-Fi.");
                         debloater.logger.hint("Настройки → Сеть → «Забыть сеть», подключитесь к ней заново и попробуйте ещё раз.");
                         revertStage = RevertStage.WIFI_OWNER;
@@ -223,12 +223,12 @@ public final class LauncherAction implements w4.l_2 {
                 // empty lists and false.
                 if (journalPackages.isEmpty()) {
                     debloater.logger.warn("Для этого телевизора нет журнала ЧистогоТВ — возвращать нечего.");
-                    List emptyList = r_2.d;
+                    List emptyList = EmptyList.INSTANCE;
                     restoreResult = new RestoreResult(emptyList, emptyList, false);
                 } else {
                     // The capacity is never below 16. LinkedHashMap keeps journal order, so log
                     // lines follow the journal. A package listed twice keeps only its last status.
-                    int capacity = v_2.H(l_2.I(journalPackages, 10));
+                    int capacity = v_2.H(CollectionsKt.collectionSizeOrDefault(journalPackages, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -284,7 +284,7 @@ public final class LauncherAction implements w4.l_2 {
                     if (kept.isEmpty()) {
                         debloater.logger.ok("Все отключённые ЧистымТВ приложения включены. Перезагрузите телевизор.");
                     } else {
-                        debloater.logger.warn("Не включилось: " + k_2.S(kept, ", ", null, null, null, 62) + ". Они остались в журнале — перезагрузите телевизор и нажмите «Вернуть как было» ещё раз.");
+                        debloater.logger.warn("Не включилось: " + CollectionsKt.joinToString(kept, ", ", "", "", -1, "...", null) + ". Они остались в журнале — перезагрузите телевизор и нажмите «Вернуть как было» ещё раз.");
                     }
                     restoreResult = new RestoreResult(restored, kept, true);
                 }

@@ -27,9 +27,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import k4.r_2;
-import k4.w_2;
-
 import app.actions.ActionCoroutine;
 
 import app.cleaner.TvDebloater;
@@ -43,6 +40,8 @@ import adb.keys.PairingKind;
 import adb.keys.ServiceDiscoveryListener;
 import adb.keys.TvAdbClient;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -168,7 +167,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 			i5.a0_2.p(l0.g(this), p5.d_2.f, new StateMachineLambda(this, null, 13), 2);
 			discovering = q0.j_2.s(Boolean.FALSE);
 			foundServices = new x_2();
-			packageList = q0.j_2.s(r_2.d);
+			packageList = q0.j_2.s(EmptyList.INSTANCE);
 			vpnActive = q0.j_2.s(Boolean.FALSE);
 			lazyValue = new j4.l_2(new ActionHandler(this, 0));
 			connectedDevice = q0.j_2.s(null);
@@ -188,9 +187,9 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 			adGuardStatus = q0.j_2.s(null);
 			subscriptionResult = q0.j_2.s(null);
 			launcherFlag = q0.j_2.s(Boolean.FALSE);
-			disabledPackages = q0.j_2.s(r_2.d);
+			disabledPackages = q0.j_2.s(EmptyList.INSTANCE);
 			eventChannel = new state.EventChannel();
-			platforms = q0.j_2.s(r_2.d);
+			platforms = q0.j_2.s(EmptyList.INSTANCE);
 		} catch (Throwable thrown) {
 			// Rethrows the checked exceptions from the catalog reads without declaring them.
 			throw sneakyThrow(thrown);
@@ -323,7 +322,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 	public final List ruleSets() {
 		TvDebloater device = this.getConnectedDevice();
 		if (device == null) {
-			return r_2.d;
+			return EmptyList.INSTANCE;
 		}
 		ArrayList platforms = device.platformRepository.platformsFor(device.deviceInfo);
 		ArrayList names = new ArrayList<>(platforms.size());
@@ -348,7 +347,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 			this.backStack.addLast(this.getScreen());
 			this.screenState.setValue(next);
 			// Screens of the connection flow keep the loaded device state.
-			if (!w_2.I(new ScreenState[]{ScreenState.Connecting, ScreenState.Search, ScreenState.Pair}).contains(next)) {
+			if (!SetsKt.setOf(new ScreenState[]{ScreenState.Connecting, ScreenState.Search, ScreenState.Pair}).contains(next)) {
 				this.pendingActions.clear();
 				this.cleanResult.setValue(null);
 				this.restoreResult.setValue(null);

@@ -22,9 +22,9 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import k4.r_2;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import ui.motion.q2_2;
 
 import q0.g2;
@@ -195,7 +195,7 @@ public final class DiscoveryTask implements w4.a_2 {
                     final int current = reader.t;
                     Integer group = null;
                     final List head = a.a_2.p(reader, null, current, null);
-                    final d1.c_2 last = (d1.c_2) k4.k_2.U(head);
+                    final d1.c_2 last = (d1.c_2) CollectionsKt.lastOrNull(head);
                     if (last != null) {
                         group = last.b;
                     }
@@ -203,17 +203,17 @@ public final class DiscoveryTask implements w4.a_2 {
                     // The first tail entry is replaced by one with the same line value, a null
                     // second argument and group, and the remaining entries keep their order.
                     if (group != null && !tail.isEmpty()) {
-                        final d1.c_2 firstEntry = (d1.c_2) k4.k_2.N(tail);
+                        final d1.c_2 firstEntry = (d1.c_2) CollectionsKt.first(tail);
                         int size = tail.size();
                         int index = 1;
                         int remaining = size - 1;
                         List rest;
-                        // remaining is size - 1. Zero or less gives r_2.d, one gives a
+                        // remaining is size - 1. Zero or less gives an empty list, one gives a
                         // single-element list, and more is copied from index 1.
                         if (remaining <= 0) {
-                            rest = r_2.d;
+                            rest = EmptyList.INSTANCE;
                         } else if (remaining == 1) {
-                            rest = k1.a_2.A(k4.k_2.T(tail));
+                            rest = k1.a_2.A(CollectionsKt.last(tail));
                         } else {
                             final ArrayList list = new ArrayList<>(remaining);
                             if (tail instanceof RandomAccess) {
@@ -230,9 +230,9 @@ public final class DiscoveryTask implements w4.a_2 {
                             rest = list;
                         }
                         final int line = firstEntry.a;
-                        tail = k4.k_2.W(k1.a_2.A(new d1.c_2(line, null, group)), rest);
+                        tail = CollectionsKt.plus(k1.a_2.A(new d1.c_2(line, null, group)), rest);
                     }
-                    return new d1.a_2(k4.k_2.W(head, tail));
+                    return new d1.a_2(CollectionsKt.plus(head, tail));
                 }
                 case 5: {
                     final v.h_2 requester = (v.h_2) this.first;

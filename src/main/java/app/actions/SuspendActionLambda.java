@@ -33,6 +33,7 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import l1.n0_2;
 import l1.o_2;
@@ -221,8 +222,8 @@ public final class SuspendActionLambda implements l_2 {
                         File backupDir = new File(store.directory,
                                 new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ROOT).format((Date) store.fallback.a()));
                         backupDir.mkdirs();
-                        u4.d_2.j0(new File(backupDir, "packages.txt"), k4.k_2.S(snapshot.installed, "\n", null, null, null, 62));
-                        u4.d_2.j0(new File(backupDir, "disabled-before.txt"), k4.k_2.S(snapshot.disabled, "\n", null, null, null, 62));
+                        u4.d_2.j0(new File(backupDir, "packages.txt"), CollectionsKt.joinToString(snapshot.installed, "\n", "", "", -1, "...", null));
+                        u4.d_2.j0(new File(backupDir, "disabled-before.txt"), CollectionsKt.joinToString(snapshot.disabled, "\n", "", "", -1, "...", null));
                         File propsFile = new File(backupDir, "getprop.txt");
                         TvAdbClient deviceShell = store.shell;
                         u4.d_2.j0(propsFile, deviceShell.shell("getprop"));

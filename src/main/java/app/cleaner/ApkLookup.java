@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** Ищет APK для загрузки: kind 0 — последний релиз лаунчера, иначе SmartTube под ABI устройства. */
 public final class ApkLookup implements w4.a_2 {
@@ -61,9 +63,9 @@ public final class ApkLookup implements w4.a_2 {
                 // A missing "assets" key counts as an empty list and leads to the no-match path. A
                 // non-array "assets" or a non-object element throws.
                 if (jsonArray == null) {
-                    jsonArray = k4.r_2.d;
+                    jsonArray = EmptyList.INSTANCE;
                 }
-                ArrayList arrayList = new ArrayList(k4.l_2.I(jsonArray, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
                 Iterator it = jsonArray.iterator();
                 while (it.hasNext()) {
                     v5.k_2 element = (v5.k_2) it.next();

@@ -3,6 +3,7 @@ package app.cleaner;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /** Сводит вывод команды или стек исключения к короткому сообщению об ошибке. */
@@ -10,7 +11,7 @@ public final class ExceptionParser {
 
     /**
      * A "Failure [...]" match anywhere in the text wins and is returned unchanged. Otherwise the
-     * exception message from the filtered lines is used, then k4.k_2.O of those lines, then "".
+     * exception message from the filtered lines is used, then the first of those lines, then "".
      */
     public static String extractError(String str) {
         str.getClass();
@@ -21,7 +22,7 @@ public final class ExceptionParser {
             return strGroup;
         }
         Iterable lines = StringsKt.lines(str);
-        ArrayList arrayList = new ArrayList(k4.l_2.I(lines, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         for (String line : (Iterable<String>) lines) {
             arrayList.add(StringsKt.trim(line).toString());
         }
@@ -52,7 +53,7 @@ public final class ExceptionParser {
             }
         }
         if (message == null) {
-            message = (String) k4.k_2.O(arrayList2);
+            message = (String) CollectionsKt.firstOrNull(arrayList2);
             if (message == null) {
                 message = "";
             }

@@ -3,6 +3,7 @@ package app.cleaner;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -70,7 +71,7 @@ public final class TvInfo {
                 arrayList.add(obj);
             }
         }
-        String joined = k4.k_2.S(arrayList, " ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
         return joined.length() == 0 ? "Телевизор" : joined;
     }
 

@@ -3,6 +3,7 @@ package app.home;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import theme.Palette;
 
 import q0.c1_2;
@@ -103,9 +104,9 @@ public final class ActionButtonsContent implements w4.q_2 {
                         composer.W(-653482412);
                         composer.q(false);
                     }
-                    // While idle without a result the banner gets k4.r_2.d; pendingActions is
+                    // While idle without a result the banner gets an empty list; pendingActions is
                     // shown only while busy or after a result.
-                    SettingsScreensKt.noticeBanner(result6 == null && !viewModel.isBusy() ? k4.r_2.d : viewModel.pendingActions, viewModel.isBusy(), null, composer, 0);
+                    SettingsScreensKt.noticeBanner(result6 == null && !viewModel.isBusy() ? EmptyList.INSTANCE : viewModel.pendingActions, viewModel.isBusy(), null, composer, 0);
                     t.b_2.f(i1_2.b(companion12, 16), composer);
                 } else {
                     composer.R();

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import l1.p0_2;
 
 import n0.e2_2;
@@ -154,7 +155,7 @@ public final class HomeScreenContent implements w4.q_2 {
                                 collection = debloater.collectPackagesToRemove();
                             }
                             if (collection == null) {
-                                collection = k4.r_2.d;
+                                collection = EmptyList.INSTANCE;
                             }
                             // With no stock launchers, only the empty group is emitted and the
                             // panel with its spacer is skipped.

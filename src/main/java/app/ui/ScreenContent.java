@@ -22,6 +22,7 @@ import app.ui.components.h0_2;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import l1.p0_2;
@@ -164,7 +165,7 @@ public final class ScreenContent implements w4.q_2 {
                 // width through the scope.
                 int limit = a3.b_2.f(constraints.a, !a3.f_2.b(width, Float.NaN) ? scope.N(width) : 0);
                 q0_2 p = measurable.f(a3.a_2.a(constraints.a, 0, 0, limit, 0, 11));
-                return scope.D(p.d, p.e, k4.s_2.d, new i0.g_2(p, 1));
+                return scope.D(p.d, p.e, MapsKt.emptyMap(), new i0.g_2(p, 1));
             }
             case 4: {
                 j0.y_2 selection = (j0.y_2) this.captured;
@@ -462,7 +463,7 @@ public final class ScreenContent implements w4.q_2 {
                 // together with the incoming constraint bounds.
                 q0_2 measured = child0.f(a3.a_2.a(gap, z4.a_2.p(measuredWidth, width, a3.a_2.h(gap2)), 0,
                         z4.a_2.p((int) (textSize & 4294967295L), a3.a_2.i(gap2), a3.a_2.g(gap2)), 0, 10));
-                return parent6.D(measured.d, measured.e, k4.s_2.d, new i0.g_2(measured, 7));
+                return parent6.D(measured.d, measured.e, MapsKt.emptyMap(), new i0.g_2(measured, 7));
             }
         }
     }
