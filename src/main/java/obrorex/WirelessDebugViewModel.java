@@ -42,9 +42,11 @@ import adb.keys.TvAdbClient;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 import q0.c1_2;
 
 import ru.alririx.chistytv.core.Db;
@@ -125,7 +127,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 			if (file != null) {
 				// A stored catalog that cannot be decoded is ignored, so the bundled one is used.
 				try {
-					stored = decoder.decode(u4.d_2.i0(file));
+					stored = decoder.decode(FilesKt.readText(file, Charsets.UTF_8));
 				} catch (Throwable ignored) {
 					stored = null;
 				}
@@ -164,7 +166,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 			}
 			db = newest;
 
-			i5.a0_2.p(l0.g(this), p5.d_2.f, new StateMachineLambda(this, null, 13), 2);
+			i5.a0_2.p(l0.g(this), Dispatchers.getIO(), new StateMachineLambda(this, null, 13), 2);
 			discovering = q0.j_2.s(Boolean.FALSE);
 			foundServices = new x_2();
 			packageList = q0.j_2.s(EmptyList.INSTANCE);

@@ -1,6 +1,7 @@
 package textfield;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.InterruptibleKt;
 
 import lang.Results;
@@ -44,7 +45,7 @@ public final class SuspendTask extends p4.i_2 implements w4.p_2 {
             this.label = 1;
             // Returns the text, or COROUTINE_SUSPENDED until it arrives. A failed download gives
             // null, so the current catalog is kept.
-            return InterruptibleKt.runInterruptible(p5.d_2.f, (kotlin.jvm.functions.Function0) () -> {
+            return InterruptibleKt.runInterruptible(Dispatchers.getIO(), (kotlin.jvm.functions.Function0) () -> {
                 try {
                     return androidx.lifecycle.k0.n(url);
                 } catch (Exception failed) {

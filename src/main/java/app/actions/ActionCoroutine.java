@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.BuildersKt;
 
+import kotlinx.coroutines.Dispatchers;
 import lang.Endpoint;
 import lang.Failure;
 import lang.Outcome;
@@ -67,7 +68,7 @@ public final class ActionCoroutine extends p4.i_2 implements w4.p_2 {
                         break;
                 }
                 this.label = 1;
-                outcome = BuildersKt.withContext(p5.d_2.f, block, this);
+                outcome = BuildersKt.withContext(Dispatchers.getIO(), block, this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }

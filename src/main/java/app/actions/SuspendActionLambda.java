@@ -34,6 +34,8 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import l1.n0_2;
 import l1.o_2;
@@ -222,13 +224,13 @@ public final class SuspendActionLambda implements l_2 {
                         File backupDir = new File(store.directory,
                                 new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ROOT).format((Date) store.fallback.a()));
                         backupDir.mkdirs();
-                        u4.d_2.j0(new File(backupDir, "packages.txt"), CollectionsKt.joinToString(snapshot.installed, "\n", "", "", -1, "...", null));
-                        u4.d_2.j0(new File(backupDir, "disabled-before.txt"), CollectionsKt.joinToString(snapshot.disabled, "\n", "", "", -1, "...", null));
+                        FilesKt.writeText(new File(backupDir, "packages.txt"), CollectionsKt.joinToString(snapshot.installed, "\n", "", "", -1, "...", null), Charsets.UTF_8);
+                        FilesKt.writeText(new File(backupDir, "disabled-before.txt"), CollectionsKt.joinToString(snapshot.disabled, "\n", "", "", -1, "...", null), Charsets.UTF_8);
                         File propsFile = new File(backupDir, "getprop.txt");
                         TvAdbClient deviceShell = store.shell;
-                        u4.d_2.j0(propsFile, deviceShell.shell("getprop"));
+                        FilesKt.writeText(propsFile, deviceShell.shell("getprop"), Charsets.UTF_8);
                         for (String namespace : (List<String>) k1.a_2.B(new String[]{"global", "secure", "system"})) {
-                            u4.d_2.j0(new File(backupDir, c4.d_2.l("settings-", namespace, ".txt")), deviceShell.shell("settings list " + namespace));
+                            FilesKt.writeText(new File(backupDir, c4.d_2.l("settings-", namespace, ".txt")), deviceShell.shell("settings list " + namespace), Charsets.UTF_8);
                         }
                         debloater.logger.info("\u0411\u044d\u043a\u0430\u043f: " + backupDir.getName());
                         DisableResult disableResult = debloater.disablePackages(packages);
