@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+
 import ru.alririx.chistytv.R;
 
 /**

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.screen.ContentSlotHost;
 import app.screen.ContextMenuColors;
+
 import kotlin.Unit;
 
 /**

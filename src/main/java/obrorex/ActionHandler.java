@@ -13,6 +13,7 @@ import func.Producer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 import lang.Endpoint;
 
 import java.io.File;

@@ -19,6 +19,7 @@ import func.SuspendBlock;
 import io.github.muntashirakon.adb.AbsAdbConnectionManager;
 
 import kotlin.Unit;
+
 import lang.Endpoint;
 import lang.Failure;
 import lang.Outcome;

@@ -19,6 +19,7 @@ import input.InputSource;
 
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+
 import lang.Endpoint;
 import lang.Results;
 

@@ -4,6 +4,7 @@ import func.Producer;
 import func.SuspendBlock;
 
 import kotlin.Unit;
+
 import lambdas.ComposableLambdas;
 
 import refs.MethodRef;

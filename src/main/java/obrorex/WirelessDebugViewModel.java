@@ -46,7 +46,9 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.Dispatchers;
+
 import q0.c1_2;
 
 import ru.alririx.chistytv.core.Db;

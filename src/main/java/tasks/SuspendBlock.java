@@ -10,6 +10,7 @@ import android.net.Network;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;

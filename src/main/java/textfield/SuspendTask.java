@@ -1,6 +1,7 @@
 package textfield;
 
 import kotlin.Unit;
+
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.InterruptibleKt;
 

@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+
 import ui.motion.q2_2;
 
 import q0.g2;

@@ -13,6 +13,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 

@@ -13,7 +13,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
-import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,6 +22,7 @@ import j.ScatterTables;
 import j.ValueList;
 import j.ValueSet;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -302,7 +302,7 @@ public class k0
                 // renameTo can fail, for example across file systems; copying and then deleting
                 // the part file gives the same end state.
                 if (!partFile.renameTo(file)) {
-                    FilesKt.copyTo(partFile, file, false, 8192);
+                    FilesKt.copyTo(partFile, file, false, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     partFile.delete();
                 }
             } finally {
@@ -350,8 +350,7 @@ public class k0
                 try {
                     // The whole body is read into memory before decoding.
                     byte[] buf = CertificateUtil.readAll(is);
-                    Charset charset = Charsets.UTF_8;
-                    result = new String(buf, charset);
+                    result = new String(buf, Charsets.UTF_8);
                 } catch (Throwable t) {
                     CloseableKt.closeFinally(is, t);
                     throw t;

@@ -5,6 +5,7 @@ import app.ui.components.c1_2;
 import app.home.SettingsScreensKt;
 
 import kotlin.Unit;
+
 import w4.p_2;
 
 import y.f0_2;

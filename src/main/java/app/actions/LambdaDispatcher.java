@@ -90,6 +90,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import layout.PlaceScope;

@@ -37,6 +37,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+
 import l1.n0_2;
 import l1.o_2;
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 

@@ -5,6 +5,7 @@ import java.util.Date;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import compose.ComposeErrors;

@@ -2,7 +2,6 @@ package app.cleaner;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -74,14 +73,13 @@ public final class DnsBackupStore {
       pn.getClass();
       this.directory.mkdirs();
       String line = pn + "\n";
-      Charset charset = Charsets.UTF_8;
       File file = this.disabledFile;
       file.getClass();
       // Append mode keeps earlier entries, so repeated calls add duplicate lines, which
       // readDisabledPackages removes.
       FileOutputStream fos = new FileOutputStream(file, true);
       try {
-        FilesKt.writeTextImpl(fos, line, charset);
+        FilesKt.writeTextImpl(fos, line, Charsets.UTF_8);
       } catch (Throwable e) {
         CloseableKt.closeFinally(fos, e);
         throw e;
@@ -107,8 +105,8 @@ public final class DnsBackupStore {
    */
   public List<String> readDisabledPackages() {
     File file = this.disabledFile;
-    ArrayList lines =
-        (ArrayList) CollectionsKt.plus(
+    List lines =
+        CollectionsKt.plus(
             file.exists()
                 ? StringsKt.lines(StringsKt.removePrefix(FilesKt.readText(file, Charsets.UTF_8), "\ufeff"))
                 : EmptyList.INSTANCE,

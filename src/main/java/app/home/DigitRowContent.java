@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+
 import l1.p0_2;
 
 import n0.e2_2;

@@ -3,6 +3,7 @@ package app.home;
 import java.util.List;
 
 import kotlin.Unit;
+
 import n0.e2_2;
 import n0.f2;
 import n0.g2;

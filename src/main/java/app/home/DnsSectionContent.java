@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+
 import n0.e2_2;
 import n0.f2;
 import n0.g2;

@@ -6,6 +6,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 import n0.e2_2;
 import n0.f2;
 import n0.g2;

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+
 import t.i1_2;
 
 import obrorex.ActionHandler;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+
 import l1.p0_2;
 
 import n0.e2_2;

@@ -3,6 +3,7 @@ package app.home;
 import java.util.List;
 
 import kotlin.Unit;
+
 import l1.q0_2;
 
 import q0.g2;

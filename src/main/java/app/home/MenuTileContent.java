@@ -20,23 +20,23 @@ import theme.Palette;
 
 /**
  * Row body called with a column scope, a composer and an int: icon stack, a column holding the
- * subtitle (with optional label) above the title, then a trailing arrow icon.
+ * title (with optional badge) above the description, then a trailing arrow icon.
  */
 public final class MenuTileContent implements w4.q_2 {
-    public final r1.f_2 modifier;
-    public final List items;
+    public final r1.f_2 icon;
+    public final List colors;
+    public final String description;
     public final String title;
-    public final String subtitle;
-    public final String label;
-    public final long textColor;
+    public final String badge;
+    public final long badgeColor;
 
-    public MenuTileContent(r1.f_2 modifier, List items, String title, String subtitle, String label, long textColor) {
-        this.modifier = modifier;
-        this.items = items;
+    public MenuTileContent(r1.f_2 icon, List colors, String description, String title, String badge, long badgeColor) {
+        this.icon = icon;
+        this.colors = colors;
+        this.description = description;
         this.title = title;
-        this.subtitle = subtitle;
-        this.label = label;
-        this.textColor = textColor;
+        this.badge = badge;
+        this.badgeColor = badgeColor;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class MenuTileContent implements w4.q_2 {
             q0.j_2.q(composer, compositeKey, d2.g_2.g);
             q0.j_2.u(composer, d2.g_2.h);
             q0.j_2.x(materialized, composer, d2.g_2.d);
-            SettingsScreensKt.iconStack(this.modifier, this.items, 0.0f, composer, 0, 4);
+            SettingsScreensKt.iconStack(this.icon, this.colors, 0.0f, composer, 0, 4);
             t.b_2.f(i1_2.i(14), composer);
             e1.p_2 columnModifier = f1_2.a();
             t.v_2 columnPolicy = t.t_2.a(t.h_2.c, e1.c_2.p, composer, 0);
@@ -113,23 +113,23 @@ public final class MenuTileContent implements w4.q_2 {
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            e2_2.b(this.subtitle, new u0_2(1.0f, false), Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f2) composer.j(g2.a)).h, composer, 384, 131064);
-            String str = this.label;
-            // The label is optional. Both branches open W with distinct keys and close with
-            // q(false), so the call shape stays balanced whether or not a label is present.
+            e2_2.b(this.title, new u0_2(1.0f, false), Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f2) composer.j(g2.a)).h, composer, 384, 131064);
+            String str = this.badge;
+            // The badge is optional. Both branches open W with distinct keys and close with
+            // q(false), so the call shape stays balanced whether or not a badge is present.
             if (str != null) {
                 composer.W(1220959139);
                 t.b_2.f(i1_2.i(8), composer);
-                SettingsScreensKt.textLine(str, this.textColor, false, composer, 0, 4);
+                SettingsScreensKt.textLine(str, this.badgeColor, false, composer, 0, 4);
                 composer.q(false);
             } else {
                 composer.W(1221045629);
                 composer.q(false);
             }
-            // Closes the inner row opened above the subtitle.
+            // Closes the inner row that holds the title and badge.
             composer.q(true);
             t.b_2.f(i1_2.b(e1.m_2.a, 3), composer);
-            e2_2.b(this.title, null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f2) composer.j(g2.a)).l, composer, 384, 131066);
+            e2_2.b(this.description, null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((f2) composer.j(g2.a)).l, composer, 384, 131066);
             // Closes the column that holds both text rows.
             composer.q(true);
             t.b_2.f(i1_2.i(8), composer);

@@ -9,24 +9,24 @@ import kotlin.Unit;
  * flags2 passes unchanged.
  */
 public final class MenuTileRecompose implements w4.p_2 {
-    public final r1.f_2 modifier;
-    public final List items;
+    public final r1.f_2 icon;
+    public final List colors;
+    public final String description;
     public final String title;
-    public final String subtitle;
-    public final String label;
-    public final long textColor;
-    public final w4.a_2 action;
+    public final String badge;
+    public final long badgeColor;
+    public final w4.a_2 onClick;
     public final int flags;
     public final int flags2;
 
-    public MenuTileRecompose(r1.f_2 modifier, List items, String title, String subtitle, String label, long textColor, w4.a_2 action, int flags, int flags2) {
-        this.modifier = modifier;
-        this.items = items;
+    public MenuTileRecompose(r1.f_2 icon, List colors, String description, String title, String badge, long badgeColor, w4.a_2 onClick, int flags, int flags2) {
+        this.icon = icon;
+        this.colors = colors;
+        this.description = description;
         this.title = title;
-        this.subtitle = subtitle;
-        this.label = label;
-        this.textColor = textColor;
-        this.action = action;
+        this.badge = badge;
+        this.badgeColor = badgeColor;
+        this.onClick = onClick;
         this.flags = flags;
         this.flags2 = flags2;
     }
@@ -36,7 +36,7 @@ public final class MenuTileRecompose implements w4.p_2 {
         q0.p_2 composer = (q0.p_2) obj;
         ((Number) obj2).intValue();
         int updatedFlags = q0.j_2.z(this.flags | 1);
-        SettingsScreensKt.menuTile(this.modifier, this.items, this.title, this.subtitle, this.label, this.textColor, this.action, composer, updatedFlags, this.flags2);
+        SettingsScreensKt.menuTile(this.icon, this.colors, this.description, this.title, this.badge, this.badgeColor, this.onClick, composer, updatedFlags, this.flags2);
         return Unit.INSTANCE;
     }
 }

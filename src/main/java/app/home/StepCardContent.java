@@ -24,14 +24,14 @@ import t.u0_2;
 public final class StepCardContent implements w4.q_2 {
     public final w4.q_2 content;
     public final boolean highlighted;
-    public final int count;
+    public final int step;
     public final String title;
     public final String subtitle;
 
-    public StepCardContent(w4.q_2 content, boolean highlighted, int i, String title, String subtitle) {
+    public StepCardContent(w4.q_2 content, boolean highlighted, int step, String title, String subtitle) {
         this.content = content;
         this.highlighted = highlighted;
-        this.count = i;
+        this.step = step;
         this.title = title;
         this.subtitle = subtitle;
     }
@@ -99,7 +99,7 @@ public final class StepCardContent implements w4.q_2 {
                 composer.W(-678016930);
                 // The number appears only in the non-highlighted badge; a highlighted badge shows
                 // a 20-size icon instead.
-                String string21 = String.valueOf(count);
+                String string21 = String.valueOf(step);
                 m0_2 style22 = ((f2) composer.j(g2.a)).i;
                 e2_2.b(string21, null, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style22, composer, 384, 131066);
                 composer.q(false);

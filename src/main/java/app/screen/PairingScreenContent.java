@@ -3,6 +3,7 @@ package app.screen;
 import app.network.m_2;
 
 import kotlin.Unit;
+
 import q0.p_2;
 
 import w4.a_2;

@@ -28,6 +28,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+
 import l1.o_2;
 import l1.p0_2;
 import l1.s_2;

@@ -6,6 +6,7 @@ import app.ui.components.j1_2;
 import app.ui.components.k1_2;
 
 import kotlin.Unit;
+
 import l1.z_2;
 
 import n0.e2_2;

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 import l1.p0_2;
 
 import n0.e2_2;

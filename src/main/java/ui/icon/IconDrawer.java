@@ -1,6 +1,7 @@
 package ui.icon;
 
 import kotlin.Unit;
+
 import l1.k0;
 import l1.z_2;
 

@@ -4,6 +4,7 @@ import b2.d0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 import l1.z_2;
 
 import m.e1_2;

@@ -13,6 +13,7 @@ import androidx.lifecycle.l0;
 import compose.LayoutDefaults;
 
 import kotlin.jvm.internal.Reflection;
+
 import obrorex.ScreenContent;
 import obrorex.StateFactory;
 import obrorex.WirelessDebugViewModel;

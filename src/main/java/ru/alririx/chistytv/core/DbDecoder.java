@@ -1,6 +1,7 @@
 package ru.alririx.chistytv.core;
 
 import kotlin.text.StringsKt;
+
 import kotlinx.serialization.KSerializer;
 
 import json.Json;
