@@ -7,11 +7,11 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 public final class Bundles {
-    public static Bundle bundleOf(j4.h_2[] pairs) {
+    public static Bundle bundleOf(kotlin.Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (j4.h_2 pair : pairs) {
-            String key = (String) pair.d;
-            Object value = pair.e;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value instanceof Parcelable) {
                 bundle.putParcelable(key, (Parcelable) value);
             } else if (value == null || value instanceof Serializable) {

@@ -11,10 +11,9 @@ import adb.keys.TvAdbClient;
 
 import func.Producer;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import lang.Endpoint;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -175,9 +174,9 @@ public final class ActionHandler implements Producer {
                 WirelessDebugViewModel viewModel = this.viewModel;
                 // 5555 is passed as the default port. When parsing gives null, the click does
                 // nothing.
-                Endpoint endpoint = WirelessDebugViewModel.parseEndpoint(((String)(viewModel.endpointText.getValue())), 5555);
+                Pair endpoint = WirelessDebugViewModel.parseEndpoint(((String)(viewModel.endpointText.getValue())), 5555);
                 if(endpoint != null) {
-                    viewModel.connectTo(((String)(endpoint.first)), ((Number)(endpoint.second)).intValue(), viewModel.pairMode);
+                    viewModel.connectTo(((String)(endpoint.getFirst())), ((Number)(endpoint.getSecond())).intValue(), viewModel.pairMode);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,9 +18,9 @@ import func.SuspendBlock;
 
 import io.github.muntashirakon.adb.AbsAdbConnectionManager;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
-import lang.Endpoint;
 import lang.Failure;
 import lang.Outcome;
 import lang.Results;
@@ -34,7 +34,7 @@ import storage.ProcessingContext;
 import suspending.SuspendLambdaBase;
 
 /**
- * Connects to a TV. The result is an Outcome holding either Endpoint(client, debloater) or
+ * Connects to a TV. The result is an Outcome holding either Pair(client, debloater) or
  * Failure; errors are never thrown to the caller.
  */
 public final class ConnectCoroutine extends SuspendLambdaBase implements SuspendBlock {
@@ -102,7 +102,7 @@ public final class ConnectCoroutine extends SuspendLambdaBase implements Suspend
             File apkDir = new File(context.getCacheDir(), "apk");
             ProcessingContext processingContext = new ProcessingContext(apkDir, this.viewModel.lifecycleHelper);
             TvDebloater tvDebloater = new TvDebloater(tvAdbClient, this.viewModel.db, tvDir, processingContext, this.viewModel.lifecycleHelper);
-            outcome = new Endpoint(tvAdbClient, tvDebloater);
+            outcome = new Pair(tvAdbClient, tvDebloater);
         }
         catch(Throwable throwable) {
             // Catches everything, including the no-answer IOException, so the caller always gets

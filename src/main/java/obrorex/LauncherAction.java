@@ -27,12 +27,11 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import k4.v_2;
-
 import c4.d_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -228,7 +227,7 @@ public final class LauncherAction implements w4.l_2 {
                 } else {
                     // The capacity is never below 16. LinkedHashMap keeps journal order, so log
                     // lines follow the journal. A package listed twice keeps only its last status.
-                    int capacity = v_2.H(CollectionsKt.collectionSizeOrDefault(journalPackages, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(journalPackages, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }

@@ -17,10 +17,10 @@ import func.SuspendBlock;
 
 import input.InputSource;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 
-import lang.Endpoint;
 import lang.Results;
 
 import java.io.IOException;
@@ -48,7 +48,7 @@ public final class PairCoroutine extends SuspendLambdaBase implements SuspendBlo
         this.target = viewModel;
     }
 
-    public PairCoroutine(WirelessDebugViewModel viewModel, Endpoint endpoint, String code, ContinuationHandle continuation) {
+    public PairCoroutine(WirelessDebugViewModel viewModel, Pair endpoint, String code, ContinuationHandle continuation) {
         super(2, continuation);
         this.kind = 1;
         this.target = viewModel;
@@ -69,7 +69,7 @@ public final class PairCoroutine extends SuspendLambdaBase implements SuspendBlo
             case 0:
                 return new PairCoroutine(((TvDebloater)(this.subject)), ((w4.l_2)(this.argument)), ((WirelessDebugViewModel)(this.target)), continuation);
             case 1:
-                return new PairCoroutine(((WirelessDebugViewModel)(this.target)), ((Endpoint)(this.subject)), ((String)(this.argument)), continuation);
+                return new PairCoroutine(((WirelessDebugViewModel)(this.target)), ((Pair)(this.subject)), ((String)(this.argument)), continuation);
             default:
             {
                 PairCoroutine coroutine = new PairCoroutine(((InputSource)(this.argument)), ((MotionState)(this.target)), continuation);
@@ -131,11 +131,11 @@ public final class PairCoroutine extends SuspendLambdaBase implements SuspendBlo
                 boolean bound = network != null && networkHelper.connectivityManager.bindProcessToNetwork(network);
                 try {
                     TvAdbClient tvAdbClient = new TvAdbClient(((AdbKeyStore)viewModel.lazyValue.getValue()), WirelessDebugViewModel.clientName(viewModel));
-                    Endpoint endpoint = (Endpoint)this.subject;
+                    Pair endpoint = (Pair)this.subject;
                     String code = (String)this.argument;
                     boolean paired;
                     try {
-                        paired = tvAdbClient.connection.pair(((String)endpoint.first), ((Number)endpoint.second).intValue(), code);
+                        paired = tvAdbClient.connection.pair(((String)endpoint.getFirst()), ((Number)endpoint.getSecond()).intValue(), code);
                     }
                     catch(Throwable throwable) {
                         // The client is closed before the error is rethrown, so it is closed on

@@ -40,6 +40,7 @@ import adb.keys.PairingKind;
 import adb.keys.ServiceDiscoveryListener;
 import adb.keys.TvAdbClient;
 
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.io.FilesKt;
@@ -205,7 +206,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 	}
 
 	// Accepts "host" or "host:port"; without a port the default one is used.
-	public static j4.h_2 parseEndpoint(String address, Integer defaultPort) {
+	public static Pair parseEndpoint(String address, Integer defaultPort) {
 		// Surrounding whitespace is trimmed first. Only letters, digits, dots and hyphens form the
 		// host, so addresses containing colons never match.
 		String trimmed = StringsKt.trim(address).toString();
@@ -228,7 +229,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 			// is port 0.
 			if (1 <= port && port < 65536) {
 				Object host = ((f5.e_2) match.n()).get(1);
-				return new j4.h_2(host, Integer.valueOf(port));
+				return new Pair(host, Integer.valueOf(port));
 			}
 		}
 		return null;
@@ -299,14 +300,14 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 
 	public final void connect(boolean pair, String address) {
 		// Without an explicit port, 5555 is used.
-		j4.h_2 endpoint = parseEndpoint(address, 5555);
+		Pair endpoint = parseEndpoint(address, 5555);
 		if (endpoint == null) {
 			this.errorMessage.setValue("Не понял адрес. Пример: 192.168.1.50 или 192.168.1.50:5555");
 			return;
 		}
 
-		String host = (String) endpoint.d;
-		int port = ((Number) endpoint.e).intValue();
+		String host = (String) endpoint.getFirst();
+		int port = ((Number) endpoint.getSecond()).intValue();
 		// Discovery stops before the attempt so the two do not overlap.
 		this.stopDiscovery();
 		this.endpointText.setValue(host + ":" + port);
@@ -380,7 +381,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 
 	// Pairs with the code at pairAddress, then connects over TLS to connectAddress.
 	public final void pair(String pairAddress, String code, String connectAddress) {
-		lang.Endpoint endpoint = parseEndpoint(pairAddress, null);
+		Pair endpoint = parseEndpoint(pairAddress, null);
 		// The pairing port is random, so an address without one is rejected.
 		if (endpoint == null) {
 			this.pairingCode.setValue("Не понял адрес. Пример: 192.168.1.50:37123");
@@ -441,11 +442,11 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 		ConcurrentLinkedQueue queue = new ConcurrentLinkedQueue<>();
 		BooleanRef ref = new BooleanRef();
 		ArrayList listeners = new ArrayList<>();
-		for (j4.h_2 entry : (List<j4.h_2>) k1.a_2.B(new j4.h_2[]{
-				new j4.h_2("_adb-tls-connect._tcp", PairingKind.WIRELESS_DEBUG),
-				new j4.h_2("_adb-tls-pairing._tcp", PairingKind.PAIRING)})) {
-			String serviceType = (String) entry.d;
-			PairingKind kind = (PairingKind) entry.e;
+		for (Pair entry : (List<Pair>) k1.a_2.B(new Pair[]{
+				new Pair("_adb-tls-connect._tcp", PairingKind.WIRELESS_DEBUG),
+				new Pair("_adb-tls-pairing._tcp", PairingKind.PAIRING)})) {
+			String serviceType = (String) entry.getFirst();
+			PairingKind kind = (PairingKind) entry.getSecond();
 			ServiceDiscoveryListener listener = new ServiceDiscoveryListener(nsdManager, queue, callback, kind, ref);
 			try {
 				// Protocol 1 is NsdManager.PROTOCOL_DNS_SD. A service type that fails to register

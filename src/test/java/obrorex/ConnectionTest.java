@@ -232,8 +232,8 @@ public class ConnectionTest {
 
     @Test
     public void parseEndpointDefaultsThePortAndKeepsItInRange() {
-        assertEquals(new j4.h_2("tv.local", 5555), WirelessDebugViewModel.parseEndpoint(" tv.local ", 5555));
-        assertEquals(new j4.h_2("10.0.0.7", 65535), WirelessDebugViewModel.parseEndpoint("10.0.0.7:65535", 5555));
+        assertEquals(new kotlin.Pair("tv.local", 5555), WirelessDebugViewModel.parseEndpoint(" tv.local ", 5555));
+        assertEquals(new kotlin.Pair("10.0.0.7", 65535), WirelessDebugViewModel.parseEndpoint("10.0.0.7:65535", 5555));
         assertNull(WirelessDebugViewModel.parseEndpoint("10.0.0.7", null));
         assertNull(WirelessDebugViewModel.parseEndpoint("10.0.0.7:0", 5555));
         assertNull(WirelessDebugViewModel.parseEndpoint("10.0.0.7:65536", 5555));

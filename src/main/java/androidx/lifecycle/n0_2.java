@@ -8,9 +8,9 @@ import java.util.Map;
 import b.StateSaver;
 import b1.ProcessingContext;
 import d4.StateProvider;
-import j4.Endpoint;
 import j4.EventSink;
 import k1.Bundles;
+import kotlin.Pair;
 import ru.alririx.chistytv.MainActivity;
 
 /**
@@ -32,7 +32,7 @@ public final class n0_2 implements StateProvider {
     @Override
     public final Bundle a() {
         // Restored entries go in first, so live handle state overrides them under the same key.
-        Bundle savedState = Bundles.bundleOf(Arrays.copyOf(new Endpoint[0], 0));
+        Bundle savedState = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle restoredState = this.c;
         if (restoredState != null) {
             savedState.putAll(restoredState);
@@ -58,7 +58,7 @@ public final class n0_2 implements StateProvider {
     public final void b() {
         if (!this.b) {
             Bundle consumed = this.a.consumeRestored("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle stateBundle = Bundles.bundleOf(Arrays.copyOf(new Endpoint[0], 0));
+            Bundle stateBundle = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
             Bundle restoredState = this.c;
             if (restoredState != null) {
                 stateBundle.putAll(restoredState);

@@ -4,6 +4,7 @@ import adb.keys.TvAdbClient;
 
 import app.cleaner.TvDebloater;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -11,7 +12,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.Dispatchers;
 
-import lang.Endpoint;
 import lang.Failure;
 import lang.Outcome;
 import lang.Results;
@@ -100,8 +100,8 @@ public final class ActionCoroutine extends p4.i_2 implements w4.p_2 {
                     viewModel.errorMessage.setValue(error.getMessage() == null ? error.getClass().getSimpleName() : error.getMessage());
                     return Unit.INSTANCE;
                 }
-                TvAdbClient client = (TvAdbClient) ((Endpoint) value).first;
-                TvDebloater debloater = (TvDebloater) ((Endpoint) value).second;
+                TvAdbClient client = (TvAdbClient) ((Pair) value).getFirst();
+                TvDebloater debloater = (TvDebloater) ((Pair) value).getSecond();
                 TvAdbClient previous = viewModel.connection;
                 if (previous != null) {
                     previous.close();

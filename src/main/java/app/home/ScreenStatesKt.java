@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 import obrorex.ScreenState;
 
 import app.callbacks.ToggleFunction;
@@ -15,18 +18,18 @@ public abstract class ScreenStatesKt {
 
     static {
         // All task screens reached from the home screen share one index
-        j4.h_2[] pairs = new j4.h_2[10];
-        pairs[0] = new j4.h_2(ScreenState.Start, 0);
-        pairs[1] = new j4.h_2(ScreenState.Search, 1);
-        pairs[2] = new j4.h_2(ScreenState.Pair, 2);
-        pairs[3] = new j4.h_2(ScreenState.Connecting, 3);
-        pairs[4] = new j4.h_2(ScreenState.Home, 4);
-        pairs[5] = new j4.h_2(ScreenState.Clean, 5);
-        pairs[6] = new j4.h_2(ScreenState.YouTube, 5);
-        pairs[7] = new j4.h_2(ScreenState.Launcher, 5);
-        pairs[8] = new j4.h_2(ScreenState.Dns, 5);
-        pairs[9] = new j4.h_2(ScreenState.Restore, 5);
-        stateIndexes = k4.v_2.I(pairs);
+        Pair[] pairs = new Pair[10];
+        pairs[0] = new Pair(ScreenState.Start, 0);
+        pairs[1] = new Pair(ScreenState.Search, 1);
+        pairs[2] = new Pair(ScreenState.Pair, 2);
+        pairs[3] = new Pair(ScreenState.Connecting, 3);
+        pairs[4] = new Pair(ScreenState.Home, 4);
+        pairs[5] = new Pair(ScreenState.Clean, 5);
+        pairs[6] = new Pair(ScreenState.YouTube, 5);
+        pairs[7] = new Pair(ScreenState.Launcher, 5);
+        pairs[8] = new Pair(ScreenState.Dns, 5);
+        pairs[9] = new Pair(ScreenState.Restore, 5);
+        stateIndexes = MapsKt.mapOf(pairs);
     }
 
     public static final void renderStateButton(obrorex.WirelessDebugViewModel viewModel, w4.a_2 action, q0.p_2 composer, int i) {

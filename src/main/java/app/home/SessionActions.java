@@ -1,6 +1,7 @@
 package app.home;
 
 import adb.keys.TvAdbClient;
+import kotlin.Pair;
 import kotlin.Unit;
 import obrorex.ScreenState;
 import obrorex.WirelessDebugViewModel;
@@ -31,17 +32,17 @@ public final class SessionActions implements w4.a_2 {
                 // Повторное подключение к последнему сохранённому адресу
                 WirelessDebugViewModel model = viewModel;
                 SharedPreferences prefs = model.prefs;
-                j4.h_2 saved = null;
+                Pair saved = null;
                 // A reconnect happens only when last_address is stored. Nothing happens otherwise.
                 String address = prefs.getString("last_address", null);
                 if (address != null) {
                     String name = prefs.getString("last_name", null);
                     // When last_name is missing, the label falls back to the address.
                     String label = name == null ? address : name;
-                    saved = new j4.h_2(address, label);
+                    saved = new Pair(address, label);
                 }
                 if (saved != null) {
-                    String savedAddress = (String) saved.d;
+                    String savedAddress = (String) saved.getFirst();
                     // The TLS flag defaults to false when it was never stored.
                     model.connect(prefs.getBoolean("last_tls", false), savedAddress);
                 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import n0.e2_2;
 import n0.f2;
 import n0.g2;
@@ -217,13 +218,13 @@ public abstract class SetupGuide {
             // The card appears only when an address was saved. If no name was saved, the address
             // doubles as the name, e.g. only last_address set gives the pair (address, address).
             String lastAddress = prefs.getString("last_address", null);
-            j4.h_2 endpoint;
+            Pair endpoint;
             if (lastAddress == null) {
                 endpoint = null;
             } else {
                 String lastName = prefs.getString("last_name", null);
                 String name = lastName == null ? lastAddress : lastName;
-                endpoint = new j4.h_2(lastAddress, name);
+                endpoint = new Pair(lastAddress, name);
             }
             // Each branch passes its own key to W and ends with q(false). The empty branch keeps
             // that pairing even though it draws nothing.
@@ -232,8 +233,8 @@ public abstract class SetupGuide {
                 composer.q(false);
             } else {
                 composer.W(1785558395);
-                String address = (String) endpoint.d;
-                String name = (String) endpoint.e;
+                String address = (String) endpoint.getFirst();
+                String name = (String) endpoint.getSecond();
                 t.b_2.f(i1_2.b(scope, 20), composer);
                 t.a0_2 centerHorizontal = i1_2.a;
                 // The click handler is rebuilt only when composer.h(viewModel) is true or nothing

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import l1.p0_2;
 
@@ -89,7 +90,7 @@ public final class StatusListContent implements w4.q_2 {
                         ConsoleLine line = (ConsoleLine) next;
                         int ordinal = line.tone.ordinal();
                         // Icon and tint for the line's tone
-                        j4.h_2 iconAndTint;
+                        Pair iconAndTint;
                         switch (ordinal) {
                             case 0: {
                                 r1.f_2 infoIcon = k1.b_2.e;
@@ -121,17 +122,17 @@ public final class StatusListContent implements w4.q_2 {
                                     infoIcon = iconBuilder.b();
                                     k1.b_2.e = infoIcon;
                                 }
-                                iconAndTint = new j4.h_2(infoIcon, new l1.s_2(Palette.textSecondary));
+                                iconAndTint = new Pair(infoIcon, new l1.s_2(Palette.textSecondary));
                                 break;
                             }
                             case 1: {
                                 r1.f_2 toneIcon = k1.b_2.j();
-                                iconAndTint = new j4.h_2(toneIcon, new l1.s_2(Palette.secondToneTint));
+                                iconAndTint = new Pair(toneIcon, new l1.s_2(Palette.secondToneTint));
                                 break;
                             }
                             case 2: {
                                 r1.f_2 toneIcon = k1.b_2.p();
-                                iconAndTint = new j4.h_2(toneIcon, new l1.s_2(Palette.thirdToneTint));
+                                iconAndTint = new Pair(toneIcon, new l1.s_2(Palette.thirdToneTint));
                                 break;
                             }
                             case 3: {
@@ -162,12 +163,12 @@ public final class StatusListContent implements w4.q_2 {
                                     closeIcon = iconBuilder.b();
                                     k1.b_2.b = closeIcon;
                                 }
-                                iconAndTint = new j4.h_2(closeIcon, new l1.s_2(Palette.fourthToneTint));
+                                iconAndTint = new Pair(closeIcon, new l1.s_2(Palette.fourthToneTint));
                                 break;
                             }
                             case 4: {
                                 r1.f_2 toneIcon = k1.b_2.l();
-                                iconAndTint = new j4.h_2(toneIcon, new l1.s_2(Palette.fifthToneTint));
+                                iconAndTint = new Pair(toneIcon, new l1.s_2(Palette.fifthToneTint));
                                 break;
                             }
                             default:
@@ -176,8 +177,8 @@ public final class StatusListContent implements w4.q_2 {
                                 a4.f_2.q();
                                 return null;
                         }
-                        r1.f_2 icon = (r1.f_2) iconAndTint.d;
-                        long tint = ((l1.s_2) iconAndTint.e).a;
+                        r1.f_2 icon = (r1.f_2) iconAndTint.getFirst();
+                        long tint = ((l1.s_2) iconAndTint.getSecond()).a;
                         e1.p_2 rowModifier = t.b_2.t(modifierBase, 0.0F, 5, 1);
                         e1.g_2 verticalAlignment = e1.c_2.m;
                         // Each line gets its own row block, opened here and closed by the q(true)
