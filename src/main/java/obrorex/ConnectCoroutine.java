@@ -75,7 +75,7 @@ public final class ConnectCoroutine extends SuspendLambdaBase implements Suspend
         Serializable outcome;
         TvAdbClient tvAdbClient = null;
         try {
-            AdbKeyStore adbKeyStore = (AdbKeyStore)this.viewModel.lazyValue.getValue();
+            AdbKeyStore adbKeyStore = (AdbKeyStore)this.viewModel.keyStore.getValue();
             Log.i("ChistyTV", "ключ готов");
             tvAdbClient = new TvAdbClient(adbKeyStore, WirelessDebugViewModel.clientName(this.viewModel));
             AbsAdbConnectionManager manager = tvAdbClient.connection;

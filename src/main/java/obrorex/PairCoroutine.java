@@ -130,7 +130,7 @@ public final class PairCoroutine extends SuspendLambdaBase implements SuspendBlo
                 // so the finally block unbinds only what was bound.
                 boolean bound = network != null && networkHelper.connectivityManager.bindProcessToNetwork(network);
                 try {
-                    TvAdbClient tvAdbClient = new TvAdbClient(((AdbKeyStore)viewModel.lazyValue.getValue()), WirelessDebugViewModel.clientName(viewModel));
+                    TvAdbClient tvAdbClient = new TvAdbClient(((AdbKeyStore)viewModel.keyStore.getValue()), WirelessDebugViewModel.clientName(viewModel));
                     Pair endpoint = (Pair)this.subject;
                     String code = (String)this.argument;
                     boolean paired;

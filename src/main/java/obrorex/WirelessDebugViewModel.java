@@ -40,6 +40,8 @@ import adb.keys.PairingKind;
 import adb.keys.ServiceDiscoveryListener;
 import adb.keys.TvAdbClient;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
@@ -79,7 +81,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 	public final x_2 foundServices;
 	public final c1_2 packageList;
 	public final c1_2 vpnActive;
-	public final j4.l_2 lazyValue;
+	public final Lazy keyStore;
 	public final c1_2 connectedDevice;
 	public final c1_2 pairingResult;
 	public final c1_2 endpointText;
@@ -174,7 +176,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 			foundServices = new x_2();
 			packageList = q0.j_2.s(EmptyList.INSTANCE);
 			vpnActive = q0.j_2.s(Boolean.FALSE);
-			lazyValue = new j4.l_2(new ActionHandler(this, 0));
+			keyStore = LazyKt.lazy(new ActionHandler(this, 0));
 			connectedDevice = q0.j_2.s(null);
 			pairingResult = q0.j_2.s(null);
 			endpointText = q0.j_2.s("");

@@ -8,8 +8,9 @@ import java.util.Map;
 import b.StateSaver;
 import b1.ProcessingContext;
 import d4.StateProvider;
-import j4.EventSink;
 import k1.Bundles;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 import ru.alririx.chistytv.MainActivity;
 
@@ -21,12 +22,12 @@ public final class n0_2 implements StateProvider {
     public boolean b;
     public Bundle c;
     public final ProcessingContext a;
-    public final EventSink d;
+    public final Lazy d;
 
     public n0_2(ProcessingContext savedStateRegistry, MainActivity viewModelStoreOwner) {
         this.a = savedStateRegistry;
         m0_2 factory = new m0_2(viewModelStoreOwner, 0);
-        this.d = new EventSink(factory);
+        this.d = LazyKt.lazy(factory);
     }
 
     @Override
