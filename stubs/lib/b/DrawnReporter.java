@@ -5,9 +5,9 @@ import java.util.concurrent.Executor;
 
 public final class DrawnReporter {
     public final Executor executor;
-    public final w4.ValueFactory reportFullyDrawn;
+    public final kotlin.jvm.functions.Function0 reportFullyDrawn;
 
-    public DrawnReporter(Executor executor, w4.ValueFactory reportFullyDrawn) {
+    public DrawnReporter(Executor executor, kotlin.jvm.functions.Function0 reportFullyDrawn) {
         this.executor = executor;
         this.reportFullyDrawn = reportFullyDrawn;
     }

@@ -3,7 +3,7 @@
 package n0;
 
 public class p1_2 {
-    public static void e(w4.a_2 onClick, e1.p_2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, q0.p_2 composer, int changed) {
+    public static void e(kotlin.jvm.functions.Function0 onClick, e1.p_2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, q0.p_2 composer, int changed) {
         composer.push("button").modifier(modifier).onClick = onClick;
         y0.d_2.call(content, composer);
         composer.pop();

@@ -2,7 +2,7 @@
 package o;
 
 public class m_2 {
-    public static e1.p_2 f(e1.p_2 modifier, boolean enabled, String label, w4.a_2 onClick, int mask) { return ui.ComposeView.clickable(modifier, (mask & 1) != 0 || enabled, onClick); }
+    public static e1.p_2 f(e1.p_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) { return ui.ComposeView.clickable(modifier, (mask & 1) != 0 || enabled, onClick); }
     public static e1.p_2 c(e1.p_2 modifier, l1.o_2 brush) { return modifier; }
     public static e1.p_2 c(e1.p_2 modifier, long color) { return modifier; }
     public static e1.p_2 d(e1.p_2 modifier, long color, l1.n0_2 shape) { return modifier; }

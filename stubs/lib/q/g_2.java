@@ -2,7 +2,7 @@
 package q;
 
 public class g_2 {
-    public w4.a_2 a_3;
+    public kotlin.jvm.functions.Function0 a_3;
     public Cont b;
     public interface Cont { void k(Object value); }
 }

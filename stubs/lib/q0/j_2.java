@@ -16,7 +16,7 @@ public class j_2 {
     /** mutableStateOf */
     public static <T> c1_2<T> s(T value) { return new c1_2<>(value); }
     /** derivedStateOf */
-    public static g2 n(w4.a_2 calculation) { return calculation::a; }
+    public static g2 n(kotlin.jvm.functions.Function0 calculation) { return calculation::invoke; }
     /** rememberUpdatedState */
     public static t0_2 w(Object value, p_2 composer) {
         Object v = composer.L();

@@ -2,7 +2,7 @@
 // reference, activity::finish, as Function0); not a subclass: CallableReference has its own compute().
 package refs;
 
-public final class MethodRef implements func.Producer {
+public final class MethodRef implements kotlin.jvm.functions.Function0 {
     private final Object receiver;
     private final Class owner;
     private final String name;
@@ -14,7 +14,7 @@ public final class MethodRef implements func.Producer {
     }
 
     @Override
-    public Object compute() {
+    public Object invoke() {
         try {
             owner.getMethod(name).invoke(receiver);
         } catch (java.lang.reflect.InvocationTargetException e) {

@@ -19,7 +19,7 @@ public class ComposeView extends View {
     public static final class Node {
         public String kind;
         public String text;
-        public w4.a_2 onClick;
+        public kotlin.jvm.functions.Function0 onClick;
         public w4.l_2 onChange;
         public Boolean checked;
         public String value;
@@ -50,12 +50,12 @@ public class ComposeView extends View {
     /** The clickable modifier element. */
     public static final class Click implements e1.p_2 {
         public final boolean enabled;
-        public final w4.a_2 onClick;
-        public Click(boolean enabled, w4.a_2 onClick) { this.enabled = enabled; this.onClick = onClick; }
+        public final kotlin.jvm.functions.Function0 onClick;
+        public Click(boolean enabled, kotlin.jvm.functions.Function0 onClick) { this.enabled = enabled; this.onClick = onClick; }
     }
 
     /** Modifier.clickable(enabled, onClick). */
-    public static e1.p_2 clickable(e1.p_2 modifier, boolean enabled, w4.a_2 onClick) {
+    public static e1.p_2 clickable(e1.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         return modifier.d(new Click(enabled, onClick));
     }
 
@@ -90,12 +90,12 @@ public class ComposeView extends View {
     private final runtime.UiComposer composer = new runtime.UiComposer(this);
     private Object content;
     private Node root = new Node("root");
-    private final ArrayList<w4.a_2> backHandlers = new ArrayList<>();
+    private final ArrayList<kotlin.jvm.functions.Function0> backHandlers = new ArrayList<>();
 
     /** The activity's back presses reach the latest BackHandler through this callback while there is one. */
     private final b.f0_2 backCallback = new b.f0_2(false) {
         @Override
-        public void handleOnBackPressed() { backHandlers.get(backHandlers.size() - 1).a(); }
+        public void handleOnBackPressed() { backHandlers.get(backHandlers.size() - 1).invoke(); }
     };
 
     public ComposeView(Context context) {
@@ -137,7 +137,7 @@ public class ComposeView extends View {
     }
 
     /** BackHandler: the latest registered handler gets the back press. */
-    public void addBackHandler(w4.a_2 onBack) { backHandlers.add(onBack); backCallback.enabled = true; }
+    public void addBackHandler(kotlin.jvm.functions.Function0 onBack) { backHandlers.add(onBack); backCallback.enabled = true; }
 
     // ---- driver ----
 
@@ -174,7 +174,7 @@ public class ComposeView extends View {
         Node hit = find(root, text, true);
         if (hit == null) hit = find(root, text, false);
         if (hit == null || !hit.enabled) return false;
-        if (hit.onClick != null) hit.onClick.a();
+        if (hit.onClick != null) hit.onClick.invoke();
         else hit.onChange.j(!Boolean.TRUE.equals(hit.checked));
         return true;
     }
@@ -205,7 +205,7 @@ public class ComposeView extends View {
     /** Back: the activity's back press (the latest BackHandler of the last pass takes it), else that handler. */
     public void back() {
         if (getContext() instanceof Activity) ((Activity) getContext()).onBackPressed();
-        else if (!backHandlers.isEmpty()) backHandlers.get(backHandlers.size() - 1).a();
+        else if (!backHandlers.isEmpty()) backHandlers.get(backHandlers.size() - 1).invoke();
     }
 
     /** The root of the last pass. */

@@ -8,7 +8,7 @@ public class a_2 {
     public static r1.f_2 f;
 
     /** BackHandler: registers onBack with the view. The flag is a placeholder R8 left for the defaulted enabled. */
-    public static void a(boolean enabled, w4.a_2 onBack, q0.p_2 composer, int changed) { composer.view.addBackHandler(onBack); }
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, q0.p_2 composer, int changed) { composer.view.addBackHandler(onBack); }
 
     /** findNext: the next match at or after from, or null */
     public static b1.e_2 h(Matcher matcher, int from, String input) { return matcher.find(from) ? new b1.e_2(matcher, input) : null; }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ru.alririx.chistytv.R;
 
@@ -12,7 +13,7 @@ import ru.alririx.chistytv.R;
  * Opens a web page (kind 18: the VPN provider's trial offer under the subscription field; its address is the
  * setting vpn_offer_url, since the code does not hold it).
  */
-public final class ContextAction implements w4.a_2 {
+public final class ContextAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -22,7 +23,7 @@ public final class ContextAction implements w4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.context.getString(R.string.vpn_offer_url))));
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import adb.keys.FoundTv;
 import adb.keys.PairingKind;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import obrorex.ScreenState;
 import obrorex.WirelessDebugViewModel;
 
@@ -12,7 +13,7 @@ import obrorex.WirelessDebugViewModel;
  * screen, any other service is connected to (over TLS for wireless debugging). Kind 6 is the text field's
  * start action from the Compose library (inert here: nothing is laid out).
  */
-public final class ClickHandler implements w4.a_2 {
+public final class ClickHandler implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +25,7 @@ public final class ClickHandler implements w4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 15) {
             FoundTv tv = (FoundTv) this.first;
             WirelessDebugViewModel model = (WirelessDebugViewModel) this.second;

@@ -8,13 +8,14 @@ import app.screen.ContentSlotHost;
 import app.screen.ContextMenuColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambdas chosen by kind. Kind 8: the subscription field's trailing paste button (an IconButton whose
  * click, kind 9, puts the clipboard text into the state; its icon is kind 10). Kind 6: the restart block of
  * ContentSlotHost.render.
  */
-public final class ComposableCallback implements w4.p_2, w4.a_2 {
+public final class ComposableCallback implements w4.p_2, Function0<Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -47,7 +48,7 @@ public final class ComposableCallback implements w4.p_2, w4.a_2 {
                         onPaste = new ComposableCallback(9, this.first, this.second);
                         composer.e0(onPaste);
                     }
-                    n0.p1_2.e((w4.a_2) onPaste, null, false, null, null, null, y0.i_2.c(-1300716415, new ComposableCallback(10, null, null), composer), composer, 196608);
+                    n0.p1_2.e((Function0) onPaste, null, false, null, null, null, y0.i_2.c(-1300716415, new ComposableCallback(10, null, null), composer), composer, 196608);
                 } else {
                     composer.R();
                 }
@@ -65,7 +66,7 @@ public final class ComposableCallback implements w4.p_2, w4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = (Context) this.first;
         ClipData clip = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         if (clip != null && clip.getItemCount() > 0) {

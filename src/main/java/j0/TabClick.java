@@ -1,11 +1,12 @@
 package j0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a guide tab: makes the tab at index the current one.
  */
-public final class TabClick implements w4.a_2 {
+public final class TabClick implements Function0 {
     public final int index;
     public final q0.z0_2 currentTab;
 
@@ -15,7 +16,7 @@ public final class TabClick implements w4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         currentTab.setIntValue(index);
         return Unit.INSTANCE;
     }

@@ -9,10 +9,9 @@ import app.cleaner.TvDebloater;
 import adb.keys.AdbKeyStore;
 import adb.keys.TvAdbClient;
 
-import func.Producer;
-
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -30,7 +29,7 @@ import ru.alririx.chistytv.core.PackageEntry;
  * Click and setup handlers picked by kind. Only kind 0 returns a real value, a key store; every
  * other kind returns Unit after its side effects.
  */
-public final class ActionHandler implements Producer {
+public final class ActionHandler implements Function0 {
     public final int kind;
     public final WirelessDebugViewModel viewModel;
     public ActionHandler(WirelessDebugViewModel viewModel, int kind) {
@@ -39,7 +38,7 @@ public final class ActionHandler implements Producer {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0:
             {

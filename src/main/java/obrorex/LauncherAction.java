@@ -267,7 +267,7 @@ public final class LauncherAction implements w4.l_2 {
                     // "disabled-by-chistytv.txt.restored-20240101-120000". The rename must come
                     // before the kept packages are re-disabled, or their new entries would be
                     // moved away with the old file.
-                    String stamp = new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ROOT).format(backup.fallback.a());
+                    String stamp = new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ROOT).format(backup.fallback.invoke());
                     File file = backup.disabledFile;
                     if (file.exists()) {
                         file.renameTo(new File(backup.directory, d_2.k("disabled-by-chistytv.txt.restored-", stamp)));

@@ -1,9 +1,9 @@
 package obrorex;
 
-import func.Producer;
 import func.SuspendBlock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdas;
 
@@ -63,7 +63,7 @@ public final class ScreenContent implements SuspendBlock {
                         composer.updateRememberedValue(reference);
                         finishCallback = reference;
                     }
-                    ScreenStatesKt.renderStateButton(debugViewModel, (Producer) finishCallback, composer, 0);
+                    ScreenStatesKt.renderStateButton(debugViewModel, (Function0) finishCallback, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

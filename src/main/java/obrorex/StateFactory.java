@@ -3,11 +3,11 @@ package obrorex;
 import collections.GrowableList;
 import collections.HashSlotMap;
 
-import func.Producer;
-
 import groups.KeyedGroups;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
 
 import runtime.CompositeKey;
 import runtime.KeyInfo;
@@ -19,7 +19,7 @@ import ru.alririx.chistytv.MainActivity;
  * Kinds 0 to 2 read the view-model store, factory and creation extras from the activity. Any other
  * kind groups the pending key infos by key.
  */
-public final class StateFactory implements Producer {
+public final class StateFactory implements Function0 {
     public final int kind;
     public final Object source;
     public StateFactory(int kind, Object source) {
@@ -28,7 +28,7 @@ public final class StateFactory implements Producer {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0:
             {

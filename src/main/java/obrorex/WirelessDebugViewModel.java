@@ -421,7 +421,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 		}
 		DiscoveryTask session = this.discoverySession;
 		if (session != null) {
-			session.a();
+			session.invoke();
 		}
 
 		LauncherAction callback = new LauncherAction(this, 2);
@@ -475,7 +475,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 		this.discovering.setValue(Boolean.FALSE);
 		DiscoveryTask session = this.discoverySession;
 		if (session != null) {
-			session.a();
+			session.invoke();
 		}
 		// Cleared so a repeated stop does not end the same session twice.
 		this.discoverySession = null;

@@ -8,6 +8,8 @@ import app.cleaner.StatusReporter;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+
 /** The APK download cache: finds or downloads the APK a lookup names. */
 public final class ProcessingContext {
 
@@ -24,8 +26,8 @@ public final class ProcessingContext {
      * A versioned file (not "fresh") already in the cache is reused. Otherwise the older
      * prefix*.apk files are removed and the APK is downloaded again.
      */
-    public final File resolveApk(String prefix, StatusReporter log, w4.a_2 lookup) {
-        ApkSource source = (ApkSource) lookup.a();
+    public final File resolveApk(String prefix, StatusReporter log, Function0 lookup) {
+        ApkSource source = (ApkSource) lookup.invoke();
         this.apkCacheDir.mkdirs();
         File file = new File(this.apkCacheDir, prefix + "-" + source.name);
         if (!source.fresh && file.exists()) {

@@ -97,7 +97,7 @@ public class CatalogTest {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(10);
             }
-            new ActionHandler(vm, 25).a();
+            new ActionHandler(vm, 25).invoke();
             boolean listed = false;
             for (Object entry : vm.getPlatforms()) {
                 listed |= ((PackageEntry) entry).id.equals("com.google.android.youtube.tv");

@@ -148,7 +148,7 @@ public class ConnectionTest {
     @Test
     public void reconnectFromTheSavedAddress() throws Exception {
         prefs.edit().putString("last_address", plain()).putBoolean("last_tls", false).commit();
-        new SessionActions(vm, 1).a();
+        new SessionActions(vm, 1).invoke();
         await(() -> vm.getScreen() == ScreenState.Home);
         assertEquals(plain(), vm.connection.lastOutput);
     }

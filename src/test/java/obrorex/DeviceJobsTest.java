@@ -183,7 +183,7 @@ public class DeviceJobsTest {
     @Test
     public void launcherReleaseFallsBackToUniversalAndReportsNoMatchingAsset() throws Exception {
         web.apks.keySet().removeIf(url -> url.contains("LtvLauncher-armeabi"));
-        assertEquals("LtvLauncher-universal-release.apk", ((app.cleaner.ApkSource) new app.cleaner.ApkLookup(debloater(), 0).a()).name);
+        assertEquals("LtvLauncher-universal-release.apk", ((app.cleaner.ApkSource) new app.cleaner.ApkLookup(debloater(), 0).invoke()).name);
         web.apks.keySet().removeIf(url -> url.contains("LtvLauncher-universal"));
         try {
             new LauncherAction(vm, 5).j(debloater());

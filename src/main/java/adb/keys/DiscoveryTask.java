@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 import ui.motion.q2_2;
 
@@ -37,10 +38,10 @@ import q0.z1_2;
 import r0.i0_2;
 
 /**
- * kind selects which branch a() runs. The meaning and runtime type of first, second and third
+ * kind selects which branch invoke() runs. The meaning and runtime type of first, second and third
  * depend on kind, and a mismatched pair fails with ClassCastException.
  */
-public final class DiscoveryTask implements w4.a_2 {
+public final class DiscoveryTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -58,7 +59,7 @@ public final class DiscoveryTask implements w4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 1: {
@@ -82,7 +83,7 @@ public final class DiscoveryTask implements w4.a_2 {
                             throw new NoSuchElementException("MutableVector is empty.");
                         }
                         size--;
-                        k1.e_2 bounds = (k1.e_2) ((q.g_2) vector.d[size]).a_3.a();
+                        k1.e_2 bounds = (k1.e_2) ((q.g_2) vector.d[size]).a_3.invoke();
                         if (bounds == null ? false : !q.i_2.G0(node, bounds, 0L, 0L, 3)) {
                             break;
                         }
@@ -90,7 +91,7 @@ public final class DiscoveryTask implements w4.a_2 {
                         ((q.g_2) current.j(current.f - 1)).b.k(unit);
                     }
                     if (node.w) {
-                        k1.e_2 bounds = (k1.e_2) node.u.a();
+                        k1.e_2 bounds = (k1.e_2) node.u.invoke();
                         if ((bounds == null || !q.i_2.G0(node, bounds, 0L, 0L, 3) ? 0 : flag) != 0) {
                             node.w = false;
                         }

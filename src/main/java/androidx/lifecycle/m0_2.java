@@ -10,16 +10,16 @@ import b.DispatcherObserver;
 import b.DispatcherTask;
 import b.DrawnReporter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ru.alririx.chistytv.MainActivity;
-import w4.ValueFactory;
 
 /**
- * The value a() builds depends on d; an unknown kind falls to the default back-dispatcher case.
+ * The value invoke() builds depends on d; an unknown kind falls to the default back-dispatcher case.
  */
 public final class m0_2
-        implements ValueFactory {
-    // Selects which value a() builds for the activity.
+        implements Function0 {
+    // Selects which value invoke() builds for the activity.
     public final int d;
     public final MainActivity e;
 
@@ -29,7 +29,7 @@ public final class m0_2
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (d) {
             case 0:
                 return l0.f(this.e);

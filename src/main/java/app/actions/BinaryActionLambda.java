@@ -5,6 +5,7 @@ import app.ui.components.c1_2;
 import app.home.SettingsScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import w4.p_2;
 
@@ -26,7 +27,7 @@ public final class BinaryActionLambda implements p_2 {
         switch (kind) {
             case 0:
                 {
-                    w4.a_2 action = (w4.a_2) this.target;
+                    Function0 action = (Function0) this.target;
                     q0.p_2 currentComposer = (q0.p_2) composer;
                     int updatedChanged = q0.j_2.z(1);
                     z4.a_2.a(flag, action, currentComposer, updatedChanged);

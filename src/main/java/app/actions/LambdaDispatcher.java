@@ -48,7 +48,6 @@ import fonts.FontResolver;
 import fonts.WeightSpec;
 
 import functions.DeviceAction;
-import functions.Producer;
 
 import geometry.Box;
 import geometry.PointValue;
@@ -87,6 +86,7 @@ import jobs.Task;
 import keys.LocalKeys;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
@@ -283,8 +283,8 @@ public final class LambdaDispatcher implements DeviceAction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Producer producer = (Producer) this.target;
-                return (PointValue) producer.produce();
+                Function0 producer = (Function0) this.target;
+                return (PointValue) producer.invoke();
             }
             case 11:
                 // A collection that contains itself prints a marker instead of calling its own

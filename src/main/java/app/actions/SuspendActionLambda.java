@@ -35,6 +35,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -112,12 +113,12 @@ public final class SuspendActionLambda implements l_2 {
                 }
             case 1:
                 {
-                    w4.a_2 action = (w4.a_2) this.first;
-                    w4.a_2 shouldClose = (w4.a_2) this.second;
+                    Function0 action = (Function0) this.first;
+                    Function0 shouldClose = (Function0) this.second;
                     b0.g_2 closeable = (b0.g_2) arg;
-                    action.a();
+                    action.invoke();
                     // Without a predicate the resource is always closed
-                    if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
+                    if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
                         closeable.close();
                     }
                     return Unit.INSTANCE;
@@ -223,7 +224,7 @@ public final class SuspendActionLambda implements l_2 {
                         DnsBackupStore store = debloater.createBackup();
                         TvInfo snapshot = debloater.deviceInfo;
                         File backupDir = new File(store.directory,
-                                new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ROOT).format((Date) store.fallback.a()));
+                                new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ROOT).format((Date) store.fallback.invoke()));
                         backupDir.mkdirs();
                         FilesKt.writeText(new File(backupDir, "packages.txt"), CollectionsKt.joinToString(snapshot.installed, "\n", "", "", -1, "...", null), Charsets.UTF_8);
                         FilesKt.writeText(new File(backupDir, "disabled-before.txt"), CollectionsKt.joinToString(snapshot.disabled, "\n", "", "", -1, "...", null), Charsets.UTF_8);

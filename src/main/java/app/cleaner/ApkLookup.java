@@ -9,9 +9,10 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /** Ищет APK для загрузки: kind 0 — последний релиз лаунчера, иначе SmartTube под ABI устройства. */
-public final class ApkLookup implements w4.a_2 {
+public final class ApkLookup implements Function0 {
 
     public final int kind;
     public final TvDebloater debloater;
@@ -26,7 +27,7 @@ public final class ApkLookup implements w4.a_2 {
      * other kind builds a fixed SmartTube URL with no request.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         TvDebloater debloater = this.debloater;
         switch (i) {

@@ -4,6 +4,7 @@ import java.util.Date;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,8 +12,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import compose.ComposeErrors;
 import compose.LocalKey;
 import compose.StateFactory;
-
-import functions.ValueProvider;
 
 import graphics.ColorValue;
 import graphics.Colors;
@@ -42,7 +41,7 @@ import theme.ThemeDefaults;
 import theme.ThemeLocals;
 
 /** Supplies the default value selected by [kind]. */
-public final class DefaultProvider implements ValueProvider {
+public final class DefaultProvider implements Function0 {
   /**
    * Selects the branch in invoke; any value outside 0–17 falls to the theme default.
    */

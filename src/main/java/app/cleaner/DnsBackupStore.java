@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import adb.keys.TvAdbClient;
-import functions.ValueProvider;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
@@ -26,7 +26,7 @@ public final class DnsBackupStore {
   public final File directory;
   public final File disabledFile;
   public final TvAdbClient shell;
-  public final ValueProvider fallback = new DefaultProvider(2);
+  public final Function0 fallback = new DefaultProvider(2);
 
   public DnsBackupStore(File baseDir, TvInfo info, TvAdbClient shell) {
     baseDir.getClass();

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 import theme.Palette;
 
@@ -51,7 +52,7 @@ public final class ActionButtonsContent implements w4.q_2 {
                             next15 = new obrorex.ActionHandler(viewModel, 11);
                             composer.e0(next15);
                         }
-                        SettingsScreensKt.PrimaryButton("Готово", (w4.a_2) next15, i1_2.a, k1.b_2.j(), false, false, null, composer, 390, 112);
+                        SettingsScreensKt.PrimaryButton("Готово", (Function0) next15, i1_2.a, k1.b_2.j(), false, false, null, composer, 390, 112);
                         composer.q(false);
                     } else {
                         composer.W(359646649);
@@ -63,7 +64,7 @@ public final class ActionButtonsContent implements w4.q_2 {
                         }
                         // Enabled only when screenOrigin holds entries and nothing is running;
                         // busy is also passed as the button's second flag.
-                        SettingsScreensKt.PrimaryButton("Включить всё обратно", (w4.a_2) next20, i1_2.a, k1.a_2.r(), !((List) viewModel.disabledPackages.getValue()).isEmpty() && !viewModel.isBusy(), viewModel.isBusy(), null, composer, 390, 64);
+                        SettingsScreensKt.PrimaryButton("Включить всё обратно", (Function0) next20, i1_2.a, k1.a_2.r(), !((List) viewModel.disabledPackages.getValue()).isEmpty() && !viewModel.isBusy(), viewModel.isBusy(), null, composer, 390, 64);
                         composer.q(false);
                     }
                 } else {

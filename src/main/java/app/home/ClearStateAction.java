@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import obrorex.LauncherAction;
 import obrorex.WirelessDebugViewModel;
 import app.actions.SuspendActionLambda;
@@ -10,13 +11,13 @@ import q0.t0_2;
  * Kind 0 resets a Boolean flag to false and then runs launcher action 6. Any other kind sends the
  * current String value through action 8.
  */
-public final class ClearStateAction implements w4.a_2 {
+public final class ClearStateAction implements Function0 {
     public final int kind;
     public final WirelessDebugViewModel viewModel;
     public final t0_2 valueState;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             default:
                 // valueState must hold a String for kinds other than 0 and a Boolean for kind 0,

@@ -3,6 +3,7 @@ package app.home;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import n0.e2_2;
 import n0.f2;
@@ -66,7 +67,7 @@ public final class DnsListContent implements w4.q_2 {
                             onClick = new ActionHandler(model, 13);
                             composer.e0(onClick);
                         }
-                        SettingsScreensKt.PrimaryButton("Установить с GitHub", (w4.a_2) onClick, i1_2.a,
+                        SettingsScreensKt.PrimaryButton("Установить с GitHub", (Function0) onClick, i1_2.a,
                                 k1.a_2.n(), !model.isBusy(), model.isBusy(), null, composer, 390, 64);
                     } else {
                         composer.R();
@@ -85,7 +86,7 @@ public final class DnsListContent implements w4.q_2 {
                             onClick = new ActionHandler(model, 14);
                             composer.e0(onClick);
                         }
-                        SettingsScreensKt.PrimaryButton("Установить с GitHub", (w4.a_2) onClick, i1_2.a,
+                        SettingsScreensKt.PrimaryButton("Установить с GitHub", (Function0) onClick, i1_2.a,
                                 k1.a_2.n(), !model.isBusy(), model.isBusy(), null, composer, 390, 64);
                     } else {
                         composer.R();

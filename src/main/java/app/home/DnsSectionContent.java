@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import n0.e2_2;
 import n0.f2;
@@ -43,7 +44,7 @@ public final class DnsSectionContent implements w4.p_2 {
                             onClick = new d0.DialogOpener(state, 4);
                             composer.e0(onClick);
                         }
-                        p1_2.e((w4.a_2) onClick, null, false, null, null, null, SettingsScreensKt.iconButtonContent,
+                        p1_2.e((Function0) onClick, null, false, null, null, null, SettingsScreensKt.iconButtonContent,
                                 composer, 805306374);
                     } else {
                         composer.R();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -75,7 +76,7 @@ public final class DnsStatusContent implements w4.q_2 {
                                 onClick = new ActionHandler(viewModel, 5);
                                 composer.e0(onClick);
                             }
-                            SettingsScreensKt.SecondaryButton("Выключить AdGuard DNS", (w4.a_2) onClick,
+                            SettingsScreensKt.SecondaryButton("Выключить AdGuard DNS", (Function0) onClick,
                                     i1_2.a, null, 0L, !viewModel.isBusy(), composer, 390, 24);
                             composer.q(false);
                         } else if (Intrinsics.areEqual(enabled, Boolean.FALSE)) {
@@ -86,7 +87,7 @@ public final class DnsStatusContent implements w4.q_2 {
                                 onClick = new ActionHandler(viewModel, 6);
                                 composer.e0(onClick);
                             }
-                            SettingsScreensKt.PrimaryButton("Включить AdGuard DNS", (w4.a_2) onClick, i1_2.a,
+                            SettingsScreensKt.PrimaryButton("Включить AdGuard DNS", (Function0) onClick, i1_2.a,
                                     k1.a_2.s(), !viewModel.isBusy(), viewModel.isBusy(), null, composer, 390, 64);
                             composer.q(false);
                         } else if (enabled == null) {

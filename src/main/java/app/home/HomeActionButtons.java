@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import t.i1_2;
 
@@ -52,7 +53,7 @@ public final class HomeActionButtons implements w4.q_2 {
                         composer.e0(handler);
                     }
                     SettingsScreensKt.SecondaryButton("\u041d\u043e\u0432\u044b\u0439 \u0433\u043b\u0430\u0432\u043d\u044b\u0439 \u044d\u043a\u0440\u0430\u043d",
-                            (w4.a_2) handler, i1_2.a, k1.b_2.k(), 0L, false, composer, 390, 48);
+                            (Function0) handler, i1_2.a, k1.b_2.k(), 0L, false, composer, 390, 48);
                 } else {
                     // This empty group keeps the q(false) below paired when the secondary button
                     // is not shown.
@@ -65,7 +66,7 @@ public final class HomeActionButtons implements w4.q_2 {
                     handler = new ActionHandler(model, 8);
                     composer.e0(handler);
                 }
-                SettingsScreensKt.PrimaryButton("\u0413\u043e\u0442\u043e\u0432\u043e", (w4.a_2) handler, i1_2.a, k1.b_2.j(), false, false, null, composer,
+                SettingsScreensKt.PrimaryButton("\u0413\u043e\u0442\u043e\u0432\u043e", (Function0) handler, i1_2.a, k1.b_2.j(), false, false, null, composer,
                         390, 112);
                 composer.q(false);
             } else if (model.getPlatforms().isEmpty()) {
@@ -76,7 +77,7 @@ public final class HomeActionButtons implements w4.q_2 {
                     handler = new ActionHandler(model, 9);
                     composer.e0(handler);
                 }
-                SettingsScreensKt.PrimaryButton("\u041d\u0430\u0437\u0430\u0434", (w4.a_2) handler, i1_2.a, null, false, false, null, composer, 390, 120);
+                SettingsScreensKt.PrimaryButton("\u041d\u0430\u0437\u0430\u0434", (Function0) handler, i1_2.a, null, false, false, null, composer, 390, 120);
                 composer.q(false);
             } else {
                 composer.W(1799704021);
@@ -93,7 +94,7 @@ public final class HomeActionButtons implements w4.q_2 {
                 }
                 // The button is enabled only with a positive count and an idle model; the busy
                 // flag is also passed on separately.
-                SettingsScreensKt.PrimaryButton(label, (w4.a_2) handler, i1_2.a, k1.a_2.m(), count > 0 && !model.isBusy(), model.isBusy(), null, composer, 384, 64);
+                SettingsScreensKt.PrimaryButton(label, (Function0) handler, i1_2.a, k1.a_2.m(), count > 0 && !model.isBusy(), model.isBusy(), null, composer, 384, 64);
                 composer.q(false);
             }
         } else {

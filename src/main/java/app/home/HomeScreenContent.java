@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 import l1.p0_2;
 
@@ -82,7 +83,7 @@ public final class HomeScreenContent implements w4.q_2 {
                                 }
                                 // The button is disabled while the model is busy.
                                 SettingsScreensKt.SecondaryButton("\u0412\u043a\u043b\u044e\u0447\u0438\u043b \u00abHome Button Fix\u00bb \u2014 \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c",
-                                        (w4.a_2) handler, i1_2.a, null, 0L, !model.isBusy(), composer, 390, 24);
+                                        (Function0) handler, i1_2.a, null, 0L, !model.isBusy(), composer, 390, 24);
                                 composer.q(false);
                             } else {
                                 composer.W(-147942985);
@@ -99,7 +100,7 @@ public final class HomeScreenContent implements w4.q_2 {
                                 }
                                 // The button is enabled only while idle, and the busy flag shows
                                 // progress.
-                                SettingsScreensKt.PrimaryButton(label, (w4.a_2) handler, i1_2.a, k1.b_2.k(), !model.isBusy(), model.isBusy(), null, composer, 384, 64);
+                                SettingsScreensKt.PrimaryButton(label, (Function0) handler, i1_2.a, k1.b_2.k(), !model.isBusy(), model.isBusy(), null, composer, 384, 64);
                                 composer.q(false);
                             }
                         } else {
@@ -110,7 +111,7 @@ public final class HomeScreenContent implements w4.q_2 {
                                 handler = new ActionHandler(model, 1);
                                 composer.e0(handler);
                             }
-                            SettingsScreensKt.PrimaryButton("\u0413\u043e\u0442\u043e\u0432\u043e", (w4.a_2) handler, i1_2.a, k1.b_2.j(), false,
+                            SettingsScreensKt.PrimaryButton("\u0413\u043e\u0442\u043e\u0432\u043e", (Function0) handler, i1_2.a, k1.b_2.j(), false,
                                     false, null, composer, 390, 112);
                             composer.q(false);
                         }
@@ -248,7 +249,7 @@ public final class HomeScreenContent implements w4.q_2 {
                             composer.e0(handler);
                         }
                         SettingsScreensKt.SecondaryButton("\u041e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0448\u0442\u0430\u0442\u043d\u044b\u0439 \u043b\u0430\u0443\u043d\u0447\u0435\u0440",
-                                (w4.a_2) handler, i1_2.a, null, Palette.accent, !viewModel.isBusy(), composer, 25014, 8);
+                                (Function0) handler, i1_2.a, null, Palette.accent, !viewModel.isBusy(), composer, 25014, 8);
                     } else {
                         composer.R();
                     }

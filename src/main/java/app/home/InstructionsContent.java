@@ -2,6 +2,7 @@ package app.home;
 
 import adb.keys.DiscoveryTask;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import obrorex.WirelessDebugViewModel;
 import theme.Palette;
 
@@ -122,7 +123,7 @@ public final class InstructionsContent implements w4.q_2 {
                     if (codeLength == 5) {
                         enabled = !model.isBusy();
                     }
-                    SettingsScreensKt.PrimaryButton("Отправить через сервер Happ", (w4.a_2) o5, i1_2.a, null, enabled, false, null, block2, 390, 104);
+                    SettingsScreensKt.PrimaryButton("Отправить через сервер Happ", (Function0) o5, i1_2.a, null, enabled, false, null, block2, 390, 104);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback that calls SettingsScreensKt.SecondaryButton again with the stored arguments.
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class LabeledToggleRow implements w4.p_2 {
     public final String text;
-    public final w4.a_2 action;
+    public final Function0 action;
     public final e1.p_2 modifier;
     public final r1.f_2 icon;
     public final long textColor;
@@ -16,7 +17,7 @@ public final class LabeledToggleRow implements w4.p_2 {
     public final int flags;
     public final int flags2;
 
-    public LabeledToggleRow(String text, w4.a_2 action, e1.p_2 modifier, r1.f_2 icon, long textColor, boolean enabled, int flags, int flags2) {
+    public LabeledToggleRow(String text, Function0 action, e1.p_2 modifier, r1.f_2 icon, long textColor, boolean enabled, int flags, int flags2) {
         this.text = text;
         this.action = action;
         this.modifier = modifier;

@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback that calls SettingsScreensKt.menuTile again with the stored arguments.
@@ -15,11 +16,11 @@ public final class MenuTileRecompose implements w4.p_2 {
     public final String title;
     public final String badge;
     public final long badgeColor;
-    public final w4.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int flags2;
 
-    public MenuTileRecompose(r1.f_2 icon, List colors, String description, String title, String badge, long badgeColor, w4.a_2 onClick, int flags, int flags2) {
+    public MenuTileRecompose(r1.f_2 icon, List colors, String description, String title, String badge, long badgeColor, Function0 onClick, int flags, int flags2) {
         this.icon = icon;
         this.colors = colors;
         this.description = description;

@@ -1,12 +1,13 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ru.alririx.chistytv.core.PackageEntry;
 
 /**
  * Click handler for one package row.
  */
-public final class PackageToggleAction implements w4.a_2 {
+public final class PackageToggleAction implements Function0 {
     public final obrorex.WirelessDebugViewModel state;
     public final PackageEntry entry;
     public final boolean enabled;
@@ -18,7 +19,7 @@ public final class PackageToggleAction implements w4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Stores the inverse of the current state under the entry's id, so an enabled entry is
         // written as false; repeating the call writes the same value again.
         state.eventChannel.put(entry.id, !enabled);

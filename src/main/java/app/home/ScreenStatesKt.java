@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 import obrorex.ScreenState;
 
@@ -32,7 +33,7 @@ public abstract class ScreenStatesKt {
         stateIndexes = MapsKt.mapOf(pairs);
     }
 
-    public static final void renderStateButton(obrorex.WirelessDebugViewModel viewModel, w4.a_2 action, q0.p_2 composer, int i) {
+    public static final void renderStateButton(obrorex.WirelessDebugViewModel viewModel, Function0 action, q0.p_2 composer, int i) {
         action.getClass();
         composer.X(-641205167);
         // Adds change bits to the caller's flags: 4 or 2 for viewModel, 32 or 16 for action.
@@ -46,7 +47,7 @@ public abstract class ScreenStatesKt {
                 handler8 = new ToggleFunction(14, viewModel, action);
                 composer.e0(handler8);
             }
-            z4.a_2.a(false, (w4.a_2) handler8, composer, 0);
+            z4.a_2.a(false, (Function0) handler8, composer, 0);
             SettingsScreensKt.iconWrapper(null, y0.i_2.c(1220500177, new DnsListContent(viewModel, 3), composer), composer, 48);
         } else {
             composer.R();

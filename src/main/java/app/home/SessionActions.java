@@ -3,12 +3,13 @@ package app.home;
 import adb.keys.TvAdbClient;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import obrorex.ScreenState;
 import obrorex.WirelessDebugViewModel;
 
 import android.content.SharedPreferences;
 
-public final class SessionActions implements w4.a_2 {
+public final class SessionActions implements Function0 {
     public final WirelessDebugViewModel viewModel;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class SessionActions implements w4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             default: {
                 // Sets the Search screen first and then starts discovery.

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import n0.e2_2;
 import n0.f2;
 import n0.g2;
@@ -131,17 +132,17 @@ public abstract class SettingsScreensKt {
     }
 
     /** remember { factory() } in the current group. */
-    private static t0_2 remember(q0.p_2 c, w4.a_2 factory) {
+    private static t0_2 remember(q0.p_2 c, Function0 factory) {
         Object value = c.L();
         if (value == q0.l_2.a) {
-            value = factory.a();
+            value = factory.invoke();
             c.e0(value);
         }
         return (t0_2) value;
     }
 
-    private static w4.a_2 act(WirelessDebugViewModel vm, int kind) {
-        return (w4.a_2) (Object) new ActionHandler(vm, kind);
+    private static Function0 act(WirelessDebugViewModel vm, int kind) {
+        return (Function0) (Object) new ActionHandler(vm, kind);
     }
 
     private static y0.d_2 lambda(int key, Object block, q0.p_2 c) {
@@ -151,7 +152,7 @@ public abstract class SettingsScreensKt {
     // ---- components ----
 
     /** Filled gradient button; a spinner instead of the icon while loading; not clickable when disabled or loading. */
-    public static final void PrimaryButton(String text, w4.a_2 onClick, e1.p_2 modifier, r1.f_2 icon, boolean enabled, boolean loading, Object unused, q0.p_2 c, int changed, int defaults) {
+    public static final void PrimaryButton(String text, Function0 onClick, e1.p_2 modifier, r1.f_2 icon, boolean enabled, boolean loading, Object unused, q0.p_2 c, int changed, int defaults) {
         if ((defaults & 8) != 0) {
             icon = null;
         }
@@ -176,7 +177,7 @@ public abstract class SettingsScreensKt {
     }
 
     /** Outlined button with its label (and icon) in color. */
-    public static final void SecondaryButton(String text, w4.a_2 onClick, e1.p_2 modifier, r1.f_2 icon, long color, boolean enabled, q0.p_2 c, int changed, int defaults) {
+    public static final void SecondaryButton(String text, Function0 onClick, e1.p_2 modifier, r1.f_2 icon, long color, boolean enabled, q0.p_2 c, int changed, int defaults) {
         if ((defaults & 8) != 0) {
             icon = null;
         }
@@ -217,7 +218,7 @@ public abstract class SettingsScreensKt {
     }
 
     /** Rounded surface card: optional border brush, padding (16 by default) and click; content is a ColumnScope. */
-    public static final void Card(e1.p_2 modifier, l1.o_2 border, t.z0_2 padding, w4.a_2 onClick, y0.d_2 content, q0.p_2 c, int changed, int defaults) {
+    public static final void Card(e1.p_2 modifier, l1.o_2 border, t.z0_2 padding, Function0 onClick, y0.d_2 content, q0.p_2 c, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             border = null;
         }
@@ -288,7 +289,7 @@ public abstract class SettingsScreensKt {
     }
 
     /** A Home menu tile: clickable card with MenuTileContent (tile, title with badge, description, arrow). */
-    public static final void menuTile(r1.f_2 icon, List colors, String description, String title, String badge, long badgeColor, w4.a_2 onClick, q0.p_2 c, int changed, int defaults) {
+    public static final void menuTile(r1.f_2 icon, List colors, String description, String title, String badge, long badgeColor, Function0 onClick, q0.p_2 c, int changed, int defaults) {
         Card(i1_2.a, null, null, onClick, lambda(1186370436, new MenuTileContent(icon, colors, description, title, badge, badgeColor), c), c, 6, 6);
     }
 
@@ -323,7 +324,7 @@ public abstract class SettingsScreensKt {
     }
 
     /** A found TV on the Search screen: a clickable card with the TV row. */
-    public static final void DeviceRow(FoundTv tv, w4.a_2 onClick, q0.p_2 c, int changed) {
+    public static final void DeviceRow(FoundTv tv, Function0 onClick, q0.p_2 c, int changed) {
         Card(i1_2.a, null, null, onClick, lambda(-1288043921, new ScreenContent(7, tv), c), c, 6, 6);
     }
 
@@ -347,7 +348,7 @@ public abstract class SettingsScreensKt {
         c.q(true);
     }
 
-    private static void backRow(String title, w4.a_2 onBack, q0.p_2 c) {
+    private static void backRow(String title, Function0 onBack, q0.p_2 c) {
         if (backIcon == null) {
             backIcon = new r1.e_2("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
         }
@@ -366,7 +367,7 @@ public abstract class SettingsScreensKt {
     }
 
     /** What an AlertDialog would show, drawn in place: a title, the text slot, dismiss and confirm labels (b_2 cases). */
-    private static void dialogPanel(String title, w4.p_2 body, w4.a_2 onDismiss, int dismissLabel, w4.a_2 onConfirm, int confirmLabel, q0.p_2 c) {
+    private static void dialogPanel(String title, w4.p_2 body, Function0 onDismiss, int dismissLabel, Function0 onConfirm, int confirmLabel, q0.p_2 c) {
         space(14, c);
         column(t.b_2.s(surface(i1_2.a, 24, Palette.surface).d(new o.t_2(1, Palette.accentBrush, x.e_2.a(24))), 20, 18), c);
         text(title, null, Palette.textPrimary, type(c).g, c);
@@ -554,7 +555,7 @@ public abstract class SettingsScreensKt {
         c.q(true);
     }
 
-    private static void tile(r1.f_2 icon, long accent, String description, String title, String badge, w4.a_2 onClick, q0.p_2 c) {
+    private static void tile(r1.f_2 icon, long accent, String description, String title, String badge, Function0 onClick, q0.p_2 c) {
         menuTile(icon, k1.a_2.B(new l1.s_2[]{new l1.s_2(accent), new l1.s_2(l1.s_2.b(0.6F, accent))}), description, title, badge, Palette.success, onClick, c, 0, 0);
         space(10, c);
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import n0.e2_2;
 import n0.f2;
 import n0.g2;
@@ -245,7 +246,7 @@ public abstract class SetupGuide {
                     onClick = new SessionActions(viewModel, 1);
                     composer.e0(onClick);
                 }
-                SettingsScreensKt.Card(centerHorizontal, primary, null, (w4.a_2) onClick, y0.i_2.c(240540621, new ComposeContentLambda(4, name, address), composer), composer, 24630, 4);
+                SettingsScreensKt.Card(centerHorizontal, primary, null, (Function0) onClick, y0.i_2.c(240540621, new ComposeContentLambda(4, name, address), composer), composer, 24630, 4);
                 composer.q(false);
             }
             t.b_2.f(i1_2.b(scope, 24), composer);
@@ -325,7 +326,7 @@ public abstract class SetupGuide {
                 radarIcon = builder.b();
                 k1.a_2.h = radarIcon;
             }
-            SettingsScreensKt.PrimaryButton("Найти телевизор", (w4.a_2) onFind, centerAlign, radarIcon, false, false, null, composer, 390, 112);
+            SettingsScreensKt.PrimaryButton("Найти телевизор", (Function0) onFind, centerAlign, radarIcon, false, false, null, composer, 390, 112);
             t.b_2.f(i1_2.b(scope, 14), composer);
             m0_2 hintColor = ((f2) composer.j(materialTheme)).l;
             e2_2.b("Телефон и телевизор — в одной Wi-Fi сети. Данные никуда не отправляются: приложение говорит только с вашим ТВ и скачивает программы с их официальных GitHub.", centerAlign, Palette.textMuted, 0L, null, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, hintColor, composer, 438, 130040);

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l1.p0_2;
 
 import n0.e2_2;
@@ -29,7 +30,7 @@ import theme.Palette;
 
 /**
  * Three callbacks share this class, chosen by kind. Kind 0 and 1 keep a List of ConsoleLine in
- * payload; any other kind keeps a w4.a_2 action there. flag is passed through to every kind.
+ * payload; any other kind keeps a Function0 action there. flag is passed through to every kind.
  */
 public final class StatusListContent implements w4.q_2 {
     public final int kind;
@@ -255,7 +256,7 @@ public final class StatusListContent implements w4.q_2 {
             default: {
                 // Any kind other than 0 or 1 returns a modifier instead of unit and takes payload
                 // as the action.
-                w4.a_2 action = (w4.a_2) obj1;
+                Function0 action = (Function0) obj1;
                 e1.p_2 modifier = (e1.p_2) obj;
                 q0.p_2 composer = (q0.p_2) obj2;
                 ((Number) obj3).intValue();

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import t.z0_2;
 
 /**
@@ -20,7 +21,7 @@ public final class SwitchableContent implements w4.p_2 {
     /**
      * Mode 0: the three slots hold the shape, padding and action for Card.
      */
-    public SwitchableContent(e1.p_2 modifier, l1.o_2 shape, z0_2 padding, w4.a_2 action, y0.d_2 alignment, int flags, int flags2) {
+    public SwitchableContent(e1.p_2 modifier, l1.o_2 shape, z0_2 padding, Function0 action, y0.d_2 alignment, int flags, int flags2) {
         this.mode = 0;
         this.modifier = modifier;
         this.firstArg = shape;
@@ -38,7 +39,7 @@ public final class SwitchableContent implements w4.p_2 {
             case 0: {
                 l1.o_2 shape = (l1.o_2) this.firstArg;
                 z0_2 padding = (z0_2) this.secondArg;
-                w4.a_2 action = (w4.a_2) this.thirdArg;
+                Function0 action = (Function0) this.thirdArg;
                 q0.p_2 composer = (q0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = q0.j_2.z(this.flags | 1);

@@ -1,12 +1,13 @@
 package app.home;
 
 import adb.keys.FoundTv;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both selector values give the same result. It is the TV's address, or an empty string when the
  * provider or its address is null, wrapped by q0.j_2.s.
  */
-public final class TextValueSupplier implements w4.a_2 {
+public final class TextValueSupplier implements Function0 {
     public final int listener;
     public final FoundTv provider;
 
@@ -16,7 +17,7 @@ public final class TextValueSupplier implements w4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.listener) {
             case 0:
                 {

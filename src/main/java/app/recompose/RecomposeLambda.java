@@ -1,6 +1,7 @@
 package app.recompose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of a composable function, chosen by kind: 10 = ScreenStatesKt.renderStateButton(vm, action),
@@ -24,7 +25,7 @@ public final class RecomposeLambda implements w4.p_2 {
         ((Integer) obj2).getClass();
         int flags = q0.j_2.z(this.changed | 1);
         if (this.kind == 10) {
-            app.home.ScreenStatesKt.renderStateButton((obrorex.WirelessDebugViewModel) this.first, (w4.a_2) this.second, (q0.p_2) obj, flags);
+            app.home.ScreenStatesKt.renderStateButton((obrorex.WirelessDebugViewModel) this.first, (Function0) this.second, (q0.p_2) obj, flags);
         } else {
             theme.AppTheme.render((y0.d_2) this.first, (runtime.UiComposer) obj, flags);
         }

@@ -3,10 +3,10 @@ package app.screen;
 import app.network.m_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import q0.p_2;
 
-import w4.a_2;
 import w4.q_2;
 import w4.v_2;
 
@@ -19,7 +19,7 @@ public final class PairingScreenContent implements v_2
         boolean isEnabled     = enabled;
         ContextMenuColors menuColors = (ContextMenuColors) colors;
         q_2 iconContent       = (q_2) icon;
-        a_2 onClick           = (a_2) action;
+        Function0 onClick     = (Function0) action;
         int flags             = changed;
         m_2 modifier          = m_2.a;
         int dirty             = flags;

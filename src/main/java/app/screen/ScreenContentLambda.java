@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import l1.o_2;
@@ -92,7 +93,7 @@ public final class ScreenContentLambda implements q_2 {
      * Builds a kind-0 instance: label, host, content function and action handler fill the four
      * slots in that order.
      */
-    public ScreenContentLambda(p_2 label, ContentSlotHost contentSlotHost, q_2 composableFunction, w4.a_2 actionHandler) {
+    public ScreenContentLambda(p_2 label, ContentSlotHost contentSlotHost, q_2 composableFunction, Function0 actionHandler) {
         this.kind = 0;
         this.first = label;
         this.second = contentSlotHost;
@@ -113,7 +114,7 @@ public final class ScreenContentLambda implements q_2 {
             case 0: {
                 p_2 label = (p_2) this.first;
                 q_2 composableFunction = (q_2) this.third;
-                w4.a_2 actionHandler = (w4.a_2) this.fourth;
+                Function0 actionHandler = (Function0) this.fourth;
                 ContextMenuColors menuColors2 = (ContextMenuColors) menuColors;
                 q0.p_2 composer = (q0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -267,7 +268,7 @@ public final class ScreenContentLambda implements q_2 {
                         onClick = new ContextAction(18, context);
                         composer5.e0(onClick);
                     }
-                    e1.p_2 rowModifier = t.b_2.t(o.m_2.f(clipped, false, null, (w4.a_2) onClick, 15), 0.0F, 4, 1);
+                    e1.p_2 rowModifier = t.b_2.t(o.m_2.f(clipped, false, null, (Function0) onClick, 15), 0.0F, 4, 1);
                     e1.g_2 verticalAlignment = e1.c_2.n;
                     e1_2 rowPolicy = d1_2.a(t.h_2.a, verticalAlignment, composer5, 48);
                     int hashCode = Long.hashCode(composer5.R);
@@ -333,7 +334,7 @@ public final class ScreenContentLambda implements q_2 {
                         onSend = new ClearStateAction(wirelessDebugViewModel2, vpnKeyState, 1);
                         composer5.e0(onSend);
                     }
-                    w4.a_2 sendAction = (w4.a_2) onSend;
+                    Function0 sendAction = (Function0) onSend;
                     t.a0_2 fillWidth = i1_2.a;
                     // Same lazy build as the key icon, cached in k1.b_2.i.
                     r1.f_2 sendIcon = k1.b_2.i;

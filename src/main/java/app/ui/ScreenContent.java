@@ -23,6 +23,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -142,7 +143,7 @@ public final class ScreenContent implements w4.q_2 {
                     onStart = new c.ClickHandler(6, cursor, sizeState);
                     boxComposer.e0(onStart);
                 }
-                w4.a_2 startAction = (w4.a_2) onStart;
+                Function0 startAction = (Function0) onStart;
                 boolean densityChanged = boxComposer.f(density);
                 Object onUpdate = boxComposer.L();
                 // The update action captures density, so it is rebuilt when density changes.
@@ -157,11 +158,11 @@ public final class ScreenContent implements w4.q_2 {
                 return res;
             }
             case 3: {
-                w4.a_2 sizeSource = (w4.a_2) this.captured;
+                Function0 sizeSource = (Function0) this.captured;
                 f0_2 scope = (f0_2) a0;
                 c0_2 measurable = (c0_2) a1;
                 a3.a_2 constraints = (a3.a_2) a2;
-                float width = ((a3.f_2) sizeSource.a()).d;
+                float width = ((a3.f_2) sizeSource.invoke()).d;
                 // When a3.f_2.b matches width against Float.NaN, 0 is passed instead of converting
                 // width through the scope.
                 int limit = a3.b_2.f(constraints.a, !a3.f_2.b(width, Float.NaN) ? scope.N(width) : 0);
@@ -355,7 +356,7 @@ public final class ScreenContent implements w4.q_2 {
                         }
                         // spacing (8) is used both as the gap between tabs and as the label's
                         // vertical padding; the horizontal padding is 14.
-                        e2_2.b(label, t.b_2.s(o.m_2.f(background, false, null, (w4.a_2) onClick, 15), 14, spacing), textColor, 0L, null, null,
+                        e2_2.b(label, t.b_2.s(o.m_2.f(background, false, null, (Function0) onClick, 15), 14, spacing), textColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 131064);
                         index = next;
                     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -50,7 +51,7 @@ public final class ComposeContentLambda implements w4.q_2 {
         switch (this.variant) {
             case 0:
                 {
-                    w4.a_2 target = (w4.a_2) this.first;
+                    Function0 target = (Function0) this.first;
                     w4.l_2 modifierFactory = (w4.l_2) this.second;
                     e1.p_2 modifier = (e1.p_2) obj;
                     q0.p_2 composer = (q0.p_2) obj2;
@@ -96,7 +97,7 @@ public final class ComposeContentLambda implements w4.q_2 {
                     }
                     // The factory gets a provider, not the current value, so the value is read
                     // each time the provider is called.
-                    e1.p_2 result = (e1.p_2) modifierFactory.j((w4.a_2) valueProvider);
+                    e1.p_2 result = (e1.p_2) modifierFactory.j((Function0) valueProvider);
                     composer.q(false);
                     return result;
                 }
@@ -163,7 +164,7 @@ public final class ComposeContentLambda implements w4.q_2 {
                                 onClick = new app.home.PackageToggleAction(model, entry, checked);
                                 composer.e0(onClick);
                             }
-                            e1.p_2 rowModifier = t.b_2.s(o.m_2.f(baseModifier, false, null, (w4.a_2) onClick, 15), 12, 8);
+                            e1.p_2 rowModifier = t.b_2.s(o.m_2.f(baseModifier, false, null, (Function0) onClick, 15), 12, 8);
                             e1.g_2 verticalAlignment = e1.c_2.n;
                             t.e1_2 rowPolicy = t.d1_2.a(t.h_2.a, verticalAlignment, composer, 48);
                             int rowHash = Long.hashCode(composer.R);
@@ -337,7 +338,7 @@ public final class ComposeContentLambda implements w4.q_2 {
                         onClick = new c.ClickHandler(15, item, model);
                         composer.e0(onClick);
                     }
-                    app.home.SettingsScreensKt.DeviceRow(item, (w4.a_2) onClick, composer, 0);
+                    app.home.SettingsScreensKt.DeviceRow(item, (Function0) onClick, composer, 0);
                     return unit;
                 }
             case 4:

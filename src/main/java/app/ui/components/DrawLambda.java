@@ -1,11 +1,13 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DrawLambda implements w4.l_2 {
     public final long color;
-    public final w4.a_2 provider;
+    public final Function0 provider;
     public final boolean flag;
 
-    public DrawLambda(long color, w4.a_2 provider, boolean flag) {
+    public DrawLambda(long color, Function0 provider, boolean flag) {
         this.color = color;
         this.provider = provider;
         this.flag = flag;

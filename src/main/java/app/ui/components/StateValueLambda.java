@@ -1,8 +1,9 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
 import q0.g2;
 
-public final class StateValueLambda implements w4.a_2 {
+public final class StateValueLambda implements Function0 {
     public final int variant;
     public final g2 state;
 
@@ -16,7 +17,7 @@ public final class StateValueLambda implements w4.a_2 {
      * for values strictly above zero, so 0, -0.0 and NaN give false.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean positive = false;
         switch (this.variant) {
             case 0:
