@@ -3,6 +3,6 @@ package i1;
 
 public class g_2 {
     public static e1.p_2 b(e1.p_2 modifier, Object shape) { return modifier; }
-    public static e1.p_2 e(e1.p_2 modifier, w4.l_2 onDraw) { return modifier; }
-    public static e1.p_2 f(e1.p_2 modifier, w4.l_2 onDraw) { return modifier; }
+    public static e1.p_2 e(e1.p_2 modifier, kotlin.jvm.functions.Function1 onDraw) { return modifier; }
+    public static e1.p_2 f(e1.p_2 modifier, kotlin.jvm.functions.Function1 onDraw) { return modifier; }
 }

@@ -3,7 +3,7 @@
 package n0;
 
 public class b0_2 {
-    public static void a(boolean checked, w4.l_2 onCheckedChange, e1.p_2 modifier, boolean enabled, u_2 colors, q0.p_2 composer, int changed) {
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, e1.p_2 modifier, boolean enabled, u_2 colors, q0.p_2 composer, int changed) {
         ui.ComposeView.Node n = composer.leaf("checkbox").modifier(modifier);
         n.checked = checked;
         n.onChange = onCheckedChange;

@@ -28,7 +28,7 @@ public class j_2 {
     public static void f(Object key, p_2 composer, w4.p_2 block) {}
     public static void e(Object key1, Object key2, w4.p_2 block, p_2 composer) {}
     /** DisposableEffect */
-    public static void d(Object key, w4.l_2 effect, p_2 composer) {}
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {}
     /** rememberCoroutineScope */
     public static Object l(p_2 composer) { return null; }
 }

@@ -20,7 +20,7 @@ public class ComposeView extends View {
         public String kind;
         public String text;
         public kotlin.jvm.functions.Function0 onClick;
-        public w4.l_2 onChange;
+        public kotlin.jvm.functions.Function1 onChange;
         public Boolean checked;
         public String value;
         public boolean enabled = true;
@@ -60,7 +60,7 @@ public class ComposeView extends View {
     }
 
     /** A text field leaf: shows value (or the placeholder), typing hands the new text to onValueChange. */
-    public static void textField(String value, w4.l_2 onValueChange, String placeholder, boolean enabled, q0.p_2 composer) {
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, boolean enabled, q0.p_2 composer) {
         Node n = composer.leaf("field");
         n.value = value;
         n.text = placeholder;
@@ -175,7 +175,7 @@ public class ComposeView extends View {
         if (hit == null) hit = find(root, text, false);
         if (hit == null || !hit.enabled) return false;
         if (hit.onClick != null) hit.onClick.invoke();
-        else hit.onChange.j(!Boolean.TRUE.equals(hit.checked));
+        else hit.onChange.invoke(!Boolean.TRUE.equals(hit.checked));
         return true;
     }
 
@@ -193,7 +193,7 @@ public class ComposeView extends View {
         ArrayList<Node> fields = new ArrayList<>();
         collect(root, "field", fields);
         if (index >= fields.size() || !fields.get(index).enabled) return false;
-        fields.get(index).onChange.j(text);
+        fields.get(index).onChange.invoke(text);
         return true;
     }
 

@@ -1,7 +1,9 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /** Steps over the lines of `pm list packages`: kind 25 maps a line to its package name, kind 26 keeps non-empty names. */
-public final class IndexedLambda implements w4.l_2 {
+public final class IndexedLambda implements Function1 {
 
     public final int kind;
 
@@ -10,7 +12,7 @@ public final class IndexedLambda implements w4.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String line = (String) obj;
         switch (this.kind) {
             case 25:

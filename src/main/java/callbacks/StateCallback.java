@@ -1,11 +1,12 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text field change handler (kind 4): the typed text becomes the state's value.
  */
-public final class StateCallback implements w4.l_2 {
+public final class StateCallback implements Function1 {
     public final q0.t0_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class StateCallback implements w4.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         this.state.setValue((String) obj);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package d0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text field change handler: kind 5 takes the Happ Web Import code while it is at most five characters long,
  * kind 8 takes the typed address as is.
  */
-public final class TextChangeHandler implements w4.l_2 {
+public final class TextChangeHandler implements Function1 {
     public final q0.t0_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class TextChangeHandler implements w4.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String text = (String) obj;
         if (this.kind != 5 || text.length() <= 5) {
             this.state.setValue(text);

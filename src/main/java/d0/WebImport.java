@@ -3,6 +3,7 @@ package d0;
 import app.cleaner.TvDebloater;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import obrorex.WirelessDebugViewModel;
 
 import org.json.JSONObject;
@@ -13,7 +14,7 @@ import ru.alririx.chistytv.R;
  * Kind 5: the Happ "Web Import" fallback. The link goes to the Happ server with the five-digit code
  * the app on the TV shows; the server hands it to that TV.
  */
-public final class WebImport implements w4.l_2 {
+public final class WebImport implements Function1 {
 
     public final WirelessDebugViewModel model;
     public final String code;
@@ -28,7 +29,7 @@ public final class WebImport implements w4.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         TvDebloater debloater = (TvDebloater) obj;
         String url = this.model.b.getString(R.string.happ_import_url);
         String body;

@@ -42,7 +42,7 @@ import ru.alririx.chistytv.core.PackageEntry;
 import support.SharedLambdas;
 
 // Runs one device action, chosen by kind, and publishes its result to the view model.
-public final class LauncherAction implements w4.l_2 {
+public final class LauncherAction implements Function1 {
     public final WirelessDebugViewModel model;
     public final int kind;
 
@@ -57,7 +57,7 @@ public final class LauncherAction implements w4.l_2 {
      * unit.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         OpenBehavior openBehavior = OpenBehavior.OPENS;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class LauncherAction implements w4.l_2 {
                         }
                     }
                     if (!wifiOwners.isEmpty()) {
-                        debloater.logger.warn(CollectionsKt.joinToString(wifiOwners, ", ", "", "", -1, "...", (Function1) new SharedLambdas(29))
+                        debloater.logger.warn(CollectionsKt.joinToString(wifiOwners, ", ", "", "", -1, "...", new SharedLambdas(29))
                                 + " владеет сохранённой сетью Wi-Fi: после отключения ТВ потеряет Wi-Fi.");
                         debloater.logger.hint("Настройки → Сеть → «Забыть сеть», подключитесь к ней заново и попробуйте ещё раз.");
                         revertStage = RevertStage.WIFI_OWNER;
@@ -338,7 +338,7 @@ public final class LauncherAction implements w4.l_2 {
                         // built from nextInt. If that fails, it pings a trusted host chosen by
                         // attempt index. With 4 trusted hosts the indices run 0 to 3.
                         for (int attempt = 0; attempt < 4; attempt++) {
-                            debloater.sleeper.sleep(2000L);
+                            debloater.sleeper.invoke(2000L);
                             if (!debloater.pingHost("ct" + debloater.random.nextInt() + ".1-1-1-1.sslip.io")) {
                                 List<String> trustedHosts = TvDebloater.trustedDnsHosts;
                                 if (!debloater.pingHost(trustedHosts.get(attempt % trustedHosts.size()))) {

@@ -20,6 +20,7 @@ import input.InputSource;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 
 import lang.Results;
 
@@ -40,7 +41,7 @@ public final class PairCoroutine extends SuspendLambdaBase implements SuspendBlo
     public Object subject;
     public final Object argument;
 
-    public PairCoroutine(TvDebloater debloater, w4.l_2 action, WirelessDebugViewModel viewModel, ContinuationHandle continuation) {
+    public PairCoroutine(TvDebloater debloater, Function1 action, WirelessDebugViewModel viewModel, ContinuationHandle continuation) {
         super(2, continuation);
         this.kind = 0;
         this.subject = debloater;
@@ -67,7 +68,7 @@ public final class PairCoroutine extends SuspendLambdaBase implements SuspendBlo
     public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
         switch(this.kind) {
             case 0:
-                return new PairCoroutine(((TvDebloater)(this.subject)), ((w4.l_2)(this.argument)), ((WirelessDebugViewModel)(this.target)), continuation);
+                return new PairCoroutine(((TvDebloater)(this.subject)), ((Function1)(this.argument)), ((WirelessDebugViewModel)(this.target)), continuation);
             case 1:
                 return new PairCoroutine(((WirelessDebugViewModel)(this.target)), ((Pair)(this.subject)), ((String)(this.argument)), continuation);
             default:
@@ -108,7 +109,7 @@ public final class PairCoroutine extends SuspendLambdaBase implements SuspendBlo
                 debloater.logger = new ResultListener(viewModel);
                 Object outcome;
                 try {
-                    ((w4.l_2)this.argument).invoke(debloater);
+                    ((Function1)this.argument).invoke(debloater);
                     outcome = Unit.INSTANCE;
                 }
                 catch(Throwable throwable) {

@@ -46,6 +46,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -367,7 +368,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 		}
 	}
 
-	public final void runAction(w4.l_2 action, boolean reset) {
+	public final void runAction(Function1 action, boolean reset) {
 		TvDebloater device = this.getConnectedDevice();
 		// Calls are dropped with no connected device or while another action runs.
 		if (device == null || this.isBusy()) {

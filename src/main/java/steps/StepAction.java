@@ -4,9 +4,10 @@ import app.cleaner.ApkLookup;
 import app.cleaner.DefaultProvider;
 import app.cleaner.TvDebloater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Device actions "install from GitHub": kind 7 the SmartTube client, kind 8 the Happ VPN client. */
-public final class StepAction implements w4.l_2 {
+public final class StepAction implements Function1 {
 
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class StepAction implements w4.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         TvDebloater debloater = (TvDebloater) obj;
         switch (this.kind) {
             case 7:

@@ -1,11 +1,11 @@
 package support;
 
-import func.Sleeper;
+import kotlin.jvm.functions.Function1;
 
 import ru.alririx.chistytv.core.PackageEntry;
 
 /** Small device-job lambdas: kind 28 sleeps the given milliseconds, kind 29 gives a package's label. */
-public final class SharedLambdas implements Sleeper {
+public final class SharedLambdas implements Function1 {
 
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class SharedLambdas implements Sleeper {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 28:
                 try {

@@ -78,7 +78,7 @@ public class DeviceJobsTest {
         d.logger = line -> console.add(line.text);
         java.lang.reflect.Field sleeper = TvDebloater.class.getField("sleeper");
         sleeper.setAccessible(true);
-        sleeper.set(d, (func.Sleeper) ms -> Unit.INSTANCE);
+        sleeper.set(d, (kotlin.jvm.functions.Function1) ms -> Unit.INSTANCE);
         return d;
     }
 
@@ -94,7 +94,7 @@ public class DeviceJobsTest {
     public void cleanDisablesSelectedBacksUpJournalsAndReportsWhatDidNotApply() throws Exception {
         TvDebloater d = debloater();
         new SuspendActionLambda(9, vm, new ArrayList<>(Arrays.asList(entry("com.google.android.backdrop"),
-                entry("com.google.android.videos"), entry("com.example.absent")))).j(d);
+                entry("com.google.android.videos"), entry("com.example.absent")))).invoke(d);
         CleanResult result = (CleanResult) vm.cleanResult.getValue();
         assertEquals(2, result.disable.done.size());
         assertEquals(1, result.disable.notApplied.size());
@@ -115,16 +115,16 @@ public class DeviceJobsTest {
         TvDebloater d = debloater();
         d.disablePackages(new ArrayList<>(Arrays.asList(entry("com.google.android.backdrop"), entry("com.google.android.videos"))));
         tv.shell("pm uninstall com.google.android.videos");
-        new LauncherAction(vm, 4).j(d);
+        new LauncherAction(vm, 4).invoke(d);
         assertEquals(Arrays.asList("com.google.android.backdrop", "com.google.android.videos"), vm.disabledPackages.getValue());
 
         tv.set("tv refuses=true");
-        new LauncherAction(vm, 7).j(d);
+        new LauncherAction(vm, 7).invoke(d);
         assertEquals(new RestoreResult(Collections.emptyList(), Arrays.asList("com.google.android.backdrop"), true), vm.restoreResult.getValue());
         assertEquals(Arrays.asList("com.google.android.backdrop"), vm.disabledPackages.getValue());
 
         tv.set("tv refuses=false");
-        new LauncherAction(vm, 7).j(d);
+        new LauncherAction(vm, 7).invoke(d);
         assertEquals(new RestoreResult(Arrays.asList("com.google.android.backdrop"), Collections.emptyList(), true), vm.restoreResult.getValue());
         assertEquals(Collections.emptyList(), vm.disabledPackages.getValue());
         assertFalse(tv.shell("pm list packages -d").contains("backdrop"));
@@ -134,15 +134,15 @@ public class DeviceJobsTest {
     public void dnsOnWhereTlsPassesSavesPreviousAndOffRestoresIt() throws Exception {
         tv.set("global private_dns_mode=opportunistic");
         TvDebloater d = debloater();
-        new LauncherAction(vm, 3).j(d);
+        new LauncherAction(vm, 3).invoke(d);
         assertEquals(Boolean.FALSE, vm.adGuardEnabled.getValue());
-        new LauncherAction(vm, 8).j(d);
+        new LauncherAction(vm, 8).invoke(d);
         assertEquals(PatchStatus.ENABLED, vm.adGuardStatus.getValue());
         assertEquals(Boolean.TRUE, vm.adGuardEnabled.getValue());
         assertEquals("dns.adguard-dns.com", global("private_dns_specifier"));
         assertEquals("opportunistic null", tv.shell("cat /data/local/tmp/chistytv/dns-before.txt").trim());
 
-        new LauncherAction(vm, 0).j(d);
+        new LauncherAction(vm, 0).invoke(d);
         assertEquals(Boolean.FALSE, vm.adGuardEnabled.getValue());
         assertEquals("opportunistic", global("private_dns_mode"));
         assertEquals("null", global("private_dns_specifier"));
@@ -153,7 +153,7 @@ public class DeviceJobsTest {
     public void dnsOnWhereTlsIsBlockedRollsBack() throws Exception {
         tv.set("global private_dns_mode=off");
         tv.set("tv dot=false");
-        new LauncherAction(vm, 8).j(debloater());
+        new LauncherAction(vm, 8).invoke(debloater());
         assertEquals(PatchStatus.ROLLED_BACK, vm.adGuardStatus.getValue());
         assertEquals("off", global("private_dns_mode"));
         assertEquals("null", global("private_dns_specifier"));
@@ -164,17 +164,17 @@ public class DeviceJobsTest {
     public void dnsOnBelowAndroid9IsTooOldAndOffWithoutSavedStateUsesDefault() throws Exception {
         tv.set("prop ro.build.version.sdk=27");
         TvDebloater d = debloater();
-        new LauncherAction(vm, 8).j(d);
+        new LauncherAction(vm, 8).invoke(d);
         assertEquals(PatchStatus.TOO_OLD, vm.adGuardStatus.getValue());
         assertEquals("null", global("private_dns_mode"));
 
-        new LauncherAction(vm, 0).j(d);
+        new LauncherAction(vm, 0).invoke(d);
         assertEquals("opportunistic", global("private_dns_mode"));
     }
 
     @Test
     public void launcherInstallTakesTheTvAbiAssetAndMakesItHome() throws Exception {
-        new LauncherAction(vm, 5).j(debloater());
+        new LauncherAction(vm, 5).invoke(debloater());
         assertEquals(OpenBehavior.OPENS, vm.homeButtonState.getValue());
         assertTrue(new File(apkCache, "ltvlauncher-LtvLauncher-armeabi-v7a-release.apk").exists());
         assertTrue(tv.describe().contains("Home: com.leanbitlab.ltvL/.MainActivity"));
@@ -186,7 +186,7 @@ public class DeviceJobsTest {
         assertEquals("LtvLauncher-universal-release.apk", ((app.cleaner.ApkSource) new app.cleaner.ApkLookup(debloater(), 0).invoke()).name);
         web.apks.keySet().removeIf(url -> url.contains("LtvLauncher-universal"));
         try {
-            new LauncherAction(vm, 5).j(debloater());
+            new LauncherAction(vm, 5).invoke(debloater());
             fail();
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage().contains("нет подходящего файла"));
@@ -199,13 +199,13 @@ public class DeviceJobsTest {
     public void makeHomeOpensInstalledLauncherOrReportsStubbornFirmware() throws Exception {
         tv.set("package com.leanbitlab.ltvL home=.MainActivity");
         TvDebloater d = debloater();
-        new LauncherAction(vm, 5).j(d);
+        new LauncherAction(vm, 5).invoke(d);
         assertEquals(OpenBehavior.OPENS, vm.homeButtonState.getValue());
 
         tv.set("tv keepshome=true");
-        new LauncherAction(vm, 5).j(d);
+        new LauncherAction(vm, 5).invoke(d);
         assertEquals(OpenBehavior.STUBBORN, vm.homeButtonState.getValue());
-        new LauncherAction(vm, 1).j(d);
+        new LauncherAction(vm, 1).invoke(d);
         assertEquals(OpenBehavior.STUBBORN, vm.homeButtonState.getValue());
     }
 
@@ -213,17 +213,17 @@ public class DeviceJobsTest {
     public void stockLauncherStepRefusesWifiOwnerRevertsOrDisables() throws Exception {
         tv.set("tv wifi=com.google.android.tvlauncher");
         TvDebloater d = debloater();
-        new LauncherAction(vm, 6).j(d);
+        new LauncherAction(vm, 6).invoke(d);
         assertEquals(RevertStage.WIFI_OWNER, vm.stockLauncherState.getValue());
 
         tv.set("tv wifi=com.google.android.tvlauncher.settings");
-        new LauncherAction(vm, 6).j(d);
+        new LauncherAction(vm, 6).invoke(d);
         assertEquals(RevertStage.REVERTED, vm.stockLauncherState.getValue());
         assertEquals("com.google.android.feedback", tv.shell("pm list packages -d").replace("package:", "").trim());
 
         tv.set("package com.leanbitlab.ltvL home=.MainActivity");
         d.reloadDeviceInfo();
-        new LauncherAction(vm, 6).j(d);
+        new LauncherAction(vm, 6).invoke(d);
         assertEquals(RevertStage.DONE, vm.stockLauncherState.getValue());
         assertTrue(tv.shell("pm list packages -d").contains("com.google.android.tvrecommendations"));
     }
@@ -231,16 +231,16 @@ public class DeviceJobsTest {
     @Test
     public void subscriptionLinkIsCheckedSentOrRejected() throws Exception {
         TvDebloater d = debloater();
-        new SuspendActionLambda(8, vm, "not a link").j(d);
+        new SuspendActionLambda(8, vm, "not a link").invoke(d);
         assertEquals(Invalid.INSTANCE, vm.subscriptionResult.getValue());
 
-        new SuspendActionLambda(8, vm, "https://sub.example/abc").j(d);
+        new SuspendActionLambda(8, vm, "https://sub.example/abc").invoke(d);
         assertTrue(vm.subscriptionResult.getValue() instanceof Rejected);
         assertTrue(((Rejected) vm.subscriptionResult.getValue()).reason.startsWith("Error"));
         assertEquals(Collections.emptyList(), tv.handed());
 
         tv.set("package com.happproxy view=happ/.ImportActivity");
-        new SuspendActionLambda(8, vm, "https://sub.example/abc").j(d);
+        new SuspendActionLambda(8, vm, "https://sub.example/abc").invoke(d);
         assertEquals(Sent.INSTANCE, vm.subscriptionResult.getValue());
         assertEquals(Arrays.asList("com.happproxy happ://add/https://sub.example/abc"), tv.handed());
     }
@@ -248,8 +248,8 @@ public class DeviceJobsTest {
     @Test
     public void youTubeAndVpnClientsInstallFromGitHub() throws Exception {
         TvDebloater d = debloater();
-        new StepAction(7).j(d);
-        new StepAction(8).j(d);
+        new StepAction(7).invoke(d);
+        new StepAction(8).invoke(d);
         assertTrue(d.hasSmartTubeInstalled());
         assertTrue(d.deviceInfo.installed.contains("com.happproxy"));
     }
@@ -259,11 +259,11 @@ public class DeviceJobsTest {
         tv.set("package com.happproxy view=happ/.MainActivity");
         TvDebloater d = debloater();
         String code = tv.importCode();
-        new d0.WebImport(vm, code.equals("12345") ? "54321" : "12345", "https://sub.example/abc", 5).j(d);
+        new d0.WebImport(vm, code.equals("12345") ? "54321" : "12345", "https://sub.example/abc", 5).invoke(d);
         assertEquals(Boolean.FALSE, vm.launcherFlag.getValue());
         assertTrue(console.get(0).startsWith("Сервер Happ не принял код"));
 
-        new d0.WebImport(vm, code, "https://sub.example/abc", 5).j(d);
+        new d0.WebImport(vm, code, "https://sub.example/abc", 5).invoke(d);
         assertEquals(Boolean.TRUE, vm.launcherFlag.getValue());
         assertEquals(Arrays.asList("com.happproxy https://sub.example/abc"), tv.handed());
     }

@@ -7,6 +7,7 @@ import app.cleaner.TvDebloater;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -61,7 +62,7 @@ public final class ActionCoroutine extends p4.i_2 implements w4.p_2 {
                 kotlin.jvm.functions.Function2 block;
                 switch (this.kind) {
                     case 5:
-                        block = new PairCoroutine((TvDebloater) this.subject, (w4.l_2) this.argument, viewModel, null);
+                        block = new PairCoroutine((TvDebloater) this.subject, (Function1) this.argument, viewModel, null);
                         break;
                     default:
                         // Kinds 6 and 7 carry their IO block ready made.

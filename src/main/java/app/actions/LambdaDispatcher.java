@@ -47,8 +47,6 @@ import fonts.FontRequest;
 import fonts.FontResolver;
 import fonts.WeightSpec;
 
-import functions.DeviceAction;
-
 import geometry.Box;
 import geometry.PointValue;
 import geometry.RoundedBox;
@@ -87,6 +85,7 @@ import keys.LocalKeys;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
@@ -164,7 +163,7 @@ import widgets.ScrollTracker;
  * kind selects which action invoke runs, and target is the object that action works on; any kind
  * above 28 takes the default branch.
  */
-public final class LambdaDispatcher implements DeviceAction {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -226,7 +225,7 @@ public final class LambdaDispatcher implements DeviceAction {
             case 4: {
                 // Here target is the scope and obj is the action, which is run with that scope.
                 EventScope eventScope = (EventScope) this.target;
-                ((DeviceAction) obj).invoke(eventScope);
+                ((Function1) obj).invoke(eventScope);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -72,11 +73,9 @@ import t.x0_2;
 
 import obrorex.WirelessDebugViewModel;
 
-import w4.l_2;
-
 import y.i0_2;
 
-public final class SuspendActionLambda implements l_2 {
+public final class SuspendActionLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -88,7 +87,7 @@ public final class SuspendActionLambda implements l_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 {
@@ -335,10 +334,10 @@ public final class SuspendActionLambda implements l_2 {
             case 19:
                 {
                     q2_2 state = (q2_2) this.first;
-                    l_2 consumer = (l_2) this.second;
+                    Function1 consumer = (Function1) this.second;
                     float pending = state.e;
                     state.e = 0.0F;
-                    consumer.j(pending);
+                    consumer.invoke(pending);
                     return Unit.INSTANCE;
                 }
             case 20:

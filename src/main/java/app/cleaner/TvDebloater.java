@@ -8,8 +8,6 @@ import common.RegexMatch;
 
 import data.PlatformRepository;
 
-import func.Sleeper;
-
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -52,7 +50,7 @@ public final class TvDebloater {
     public final ProcessingContext settingsStore;
     public final k0 lifecycle;
     public StatusReporter logger;
-    public final Sleeper sleeper;
+    public final Function1 sleeper;
     public final ValueSource random;
     public final PlatformRepository platformRepository;
 
@@ -86,7 +84,7 @@ public final class TvDebloater {
 
     public TvDebloater(TvAdbClient shell, Db db, File apkFile, ProcessingContext settingsStore, k0 lifecycle) {
         SilentReporter reporter = ReporterDefaults.SILENT;
-        Sleeper sleeper = new SharedLambdas(28);
+        Function1 sleeper = new SharedLambdas(28);
         DefaultValueSource random = ValueSource.DEFAULT;
         this.shell = shell;
         this.apkFile = apkFile;
@@ -157,7 +155,7 @@ public final class TvDebloater {
         } else if (!notApplied.isEmpty()) {
             StatusReporter log = this.logger;
             String prefix = "Не применилось: ";
-            String joined = CollectionsKt.joinToString(notApplied, ", ", "", "", -1, "...", (Function1) new SharedLambdas(29));
+            String joined = CollectionsKt.joinToString(notApplied, ", ", "", "", -1, "...", new SharedLambdas(29));
             log.warn(prefix + joined);
         }
 
@@ -243,9 +241,9 @@ public final class TvDebloater {
         // Pressing HOME and waiting 3 s gives the launcher time to come to the front before the
         // activity dump is read.
         this.shell.shell("input keyevent KEYCODE_HOME");
-        Sleeper sleeper = this.sleeper;
+        Function1 sleeper = this.sleeper;
         Long delayMs = 3000L;
-        sleeper.sleep(delayMs);
+        sleeper.invoke(delayMs);
         String focus = this.shell.shell("dumpsys activity activities");
         Iterable lines = StringsKt.lines(focus);
         Iterator iterator = lines.iterator();

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to codeInput. `mask` is passed through q0.j_2.z with bit 1 set and used as the changed
@@ -8,12 +9,12 @@ import kotlin.Unit;
  */
 public final class DnsEntryContent implements w4.p_2 {
     public final String title;
-    public final w4.l_2 onChange;
+    public final Function1 onChange;
     public final int value;
     public final int mask;
     public final int defaults;
 
-    public DnsEntryContent(String title, w4.l_2 onChange, int value, int addr, int port) {
+    public DnsEntryContent(String title, Function1 onChange, int value, int addr, int port) {
         this.title = title;
         this.onChange = onChange;
         this.value = value;

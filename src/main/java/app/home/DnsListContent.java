@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n0.e2_2;
 import n0.f2;
@@ -109,7 +110,7 @@ public final class DnsListContent implements w4.q_2 {
                         }
                         // The current screen is the animated target. Each state is drawn by
                         // ScreenStateRenderer with selector 0, under the label "screen".
-                        l.k_2.a(screen, null, (w4.l_2) transitionSpec, null, "screen", null,
+                        l.k_2.a(screen, null, (Function1) transitionSpec, null, "screen", null,
                                 y0.i_2.c(601322412, new ScreenStateRenderer(0, model), composer), composer, 1597824);
                     } else {
                         composer.R();

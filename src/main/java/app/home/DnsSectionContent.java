@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n0.e2_2;
 import n0.f2;
@@ -90,7 +91,7 @@ public final class DnsSectionContent implements w4.p_2 {
                             onValueChange = new d0.TextChangeHandler(address, 8);
                             composer.e0(onValueChange);
                         }
-                        SettingsScreensKt.InputField(text, (w4.l_2) onValueChange, "192.168.1.50", 5, null, null,
+                        SettingsScreensKt.InputField(text, (Function1) onValueChange, "192.168.1.50", 5, null, null,
                                 composer, 3456, 48);
                         // Closes the column opened by the Y above.
                         composer.q(true);

@@ -3,6 +3,7 @@ package app.home;
 import adb.keys.DiscoveryTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import obrorex.WirelessDebugViewModel;
 import theme.Palette;
 
@@ -101,7 +102,7 @@ public final class InstructionsContent implements w4.q_2 {
                         o4 = new d0.TextChangeHandler(addressState, 5);
                         block2.e0(o4);
                     }
-                    SettingsScreensKt.codeInput(o3, (w4.l_2) o4, 5, block2, 384, 0);
+                    SettingsScreensKt.codeInput(o3, (Function1) o4, 5, block2, 384, 0);
                     t.b_2.f(i1_2.b(modifier, valueOf), block2);
                     WirelessDebugViewModel model = this.viewModel;
                     // The non-short-circuit | makes every change check run each time, so the slot

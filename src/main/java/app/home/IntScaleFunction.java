@@ -1,11 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 gives (n / 5) * multiplier, any other mode gives (-n / 6) * multiplier, both truncating
  * toward zero. With multiplier 2 and n = 12: mode 0 gives 4, the other gives -4; n = 7 in the
  * other mode gives -2.
  */
-public final class IntScaleFunction implements w4.l_2 {
+public final class IntScaleFunction implements Function1 {
     public final int mode;
     public final int multiplier;
 
@@ -18,7 +20,7 @@ public final class IntScaleFunction implements w4.l_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         int i = mode;
         int integer = 0;
         int num = (Integer) p1;

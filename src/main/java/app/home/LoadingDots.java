@@ -3,6 +3,7 @@ package app.home;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import l1.q0_2;
 
@@ -14,7 +15,7 @@ import theme.Palette;
  * Draws static guide rings and, while animating, three expanding rings plus a rotating sweep
  * gradient.
  */
-public final class LoadingDots implements w4.l_2 {
+public final class LoadingDots implements Function1 {
     public final boolean animating;
     public final g2 phase;
     public final g2 alpha;
@@ -26,7 +27,7 @@ public final class LoadingDots implements w4.l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         n1.d_2 scope = (n1.d_2) value;
         scope.getClass();
         float size = k1.g_2.b(scope.d());

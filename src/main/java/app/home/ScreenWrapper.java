@@ -1,13 +1,14 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes InputField with the arguments it captured.
  */
 public final class ScreenWrapper implements w4.p_2 {
     public final String title;
-    public final w4.l_2 onClick;
+    public final Function1 onClick;
     public final String label;
     public final int icon;
     public final e1.p_2 modifier;
@@ -15,7 +16,7 @@ public final class ScreenWrapper implements w4.p_2 {
     public final int changedBits;
     public final int flags;
 
-    public ScreenWrapper(String title, w4.l_2 onClick, String label, int icon, e1.p_2 modifier, w4.p_2 content, int changedBits, int flags) {
+    public ScreenWrapper(String title, Function1 onClick, String label, int icon, e1.p_2 modifier, w4.p_2 content, int changedBits, int flags) {
         this.title = title;
         this.onClick = onClick;
         this.label = label;

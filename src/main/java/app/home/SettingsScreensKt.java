@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import n0.e2_2;
 import n0.f2;
 import n0.g2;
@@ -294,7 +295,7 @@ public abstract class SettingsScreensKt {
     }
 
     /** Single-line text field in a rounded frame, with an optional trailing slot. */
-    public static final void InputField(String value, w4.l_2 onValueChange, String placeholder, int keyboardType, e1.p_2 modifier, w4.p_2 trailing, q0.p_2 c, int changed, int defaults) {
+    public static final void InputField(String value, Function1 onValueChange, String placeholder, int keyboardType, e1.p_2 modifier, w4.p_2 trailing, q0.p_2 c, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             modifier = i1_2.a;
         }
@@ -311,7 +312,7 @@ public abstract class SettingsScreensKt {
     }
 
     /** A code field drawn as length cells (decoration: DigitRowContent). */
-    public static final void codeInput(String value, w4.l_2 onValueChange, int length, q0.p_2 c, int changed, int defaults) {
+    public static final void codeInput(String value, Function1 onValueChange, int length, q0.p_2 c, int changed, int defaults) {
         column(i1_2.a, c);
         ComposeView.textField(value, onValueChange, null, true, c);
         new DigitRowContent(length, value).h(null, c, 0);
@@ -416,12 +417,12 @@ public abstract class SettingsScreensKt {
         }
         if ((Boolean) dialog.getValue()) {
             c.W(-1446107870);
-            w4.l_2 submit = new app.actions.SuspendActionLambda(23, vm, dialog);
+            Function1 submit = new app.actions.SuspendActionLambda(23, vm, dialog);
             t0_2 address = remember(c, () -> q0.j_2.s(""));
             dialogPanel("Адрес телевизора", new DnsSectionContent(address, 1), () -> {
                 dialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, 7, () -> submit.j(address.getValue()), 6, c);
+            }, 7, () -> submit.invoke(address.getValue()), 6, c);
             c.q(false);
         }
         space(18, c);
@@ -467,7 +468,7 @@ public abstract class SettingsScreensKt {
         space(18, c);
         text("Код с экрана телевизора", null, Palette.textSecondary, type(c).m, c);
         space(8, c);
-        codeInput(digits, (w4.l_2) value -> {
+        codeInput(digits, (Function1) value -> {
             String s = (String) value;
             if (s.length() <= 6 && s.chars().allMatch(Character::isDigit)) {
                 code.setValue(s);

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import l1.p0_2;
 
 import n0.e2_2;
@@ -272,7 +273,7 @@ public final class StatusListContent implements w4.q_2 {
                     cached = new j0.h_2(selectionColor, action, flags);
                     composer.e0(cached);
                 }
-                modifier = i1.g_2.e(modifier, (w4.l_2) cached);
+                modifier = i1.g_2.e(modifier, (Function1) cached);
                 composer.q(false);
                 return modifier;
             }

@@ -28,6 +28,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import l1.o_2;
@@ -255,7 +256,7 @@ public final class ScreenContentLambda implements q_2 {
                         onValueChange = new StateCallback(vpnKeyState, 4);
                         composer5.e0(onValueChange);
                     }
-                    SettingsScreensKt.InputField(str, (w4.l_2) onValueChange, "https://…", 5, null,
+                    SettingsScreensKt.InputField(str, (Function1) onValueChange, "https://…", 5, null,
                             i_2.c(844469974, new ComposableCallback(8, context, vpnKeyState), composer5), composer5, 200064, 16);
                     m_2 companion = m_2.a;
                     t.b_2.f(i1_2.b(companion, 10), composer5);
@@ -426,7 +427,7 @@ public final class ScreenContentLambda implements q_2 {
                         drawBlock = new h0.a_2(indicatorNode, keyboardActions, keyboardOptions, contentPadding, buttonColors);
                         composer6.e0(drawBlock);
                     }
-                    modifier = i1.g_2.f(receiverModifier, (w4.l_2) drawBlock);
+                    modifier = i1.g_2.f(receiverModifier, (Function1) drawBlock);
                     composer6.q(false);
                 } else {
                     composer6.W(-705473241);

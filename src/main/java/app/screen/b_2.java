@@ -6,6 +6,7 @@ import app.ui.components.j1_2;
 import app.ui.components.k1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import l1.z_2;
 
@@ -313,7 +314,7 @@ public final class b_2 implements q_2 {
                     cached = new q0.d_2(handleColor, 1);
                     composer.e0(cached);
                 }
-                w4.l_2 drawBlock = (w4.l_2) cached;
+                Function1 drawBlock = (Function1) cached;
                 // The draw is appended to the incoming modifier, so anything the caller already
                 // chained stays in front.
                 e1.p_2 result = modifier.d(i1.g_2.e(m_2.a, drawBlock));

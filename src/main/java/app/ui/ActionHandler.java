@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import o2.d0_2;
 import o2.l0;
 
@@ -16,7 +18,7 @@ import y.y0_2;
  * Runs one of several callbacks over the same owner; kind picks the branch, and any value above 2
  * runs the default branch.
  */
-public final class ActionHandler implements w4.l_2 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final ChatViewModel owner;
 
@@ -30,7 +32,7 @@ public final class ActionHandler implements w4.l_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 f1.f_2 m = (f1.f_2) arg;

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -151,7 +152,7 @@ public final class ScreenContent implements w4.q_2 {
                     onUpdate = new f1_2(density, sizeState, 0);
                     boxComposer.e0(onUpdate);
                 }
-                w4.l_2 updateAction = (w4.l_2) onUpdate;
+                Function1 updateAction = (Function1) onUpdate;
                 m.l_2 key = j0.l0.a;
                 e1.p_2 res = e1.a_2.a(modifier, new h0_2(0, startAction, updateAction));
                 boxComposer.q(false);
@@ -370,7 +371,7 @@ public final class ScreenContent implements w4.q_2 {
                         transition = new q.d_2(6);
                         composer.e0(transition);
                     }
-                    l.k_2.a(selectedIndex, null, (w4.l_2) transition, null, "guide", null, SettingsScreensKt.iconBoxSpec, composer, 1597824);
+                    l.k_2.a(selectedIndex, null, (Function1) transition, null, "guide", null, SettingsScreensKt.iconBoxSpec, composer, 1597824);
                 } else {
                     composer.R();
                 }

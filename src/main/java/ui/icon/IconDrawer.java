@@ -1,6 +1,7 @@
 package ui.icon;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import l1.k0;
 import l1.z_2;
@@ -9,7 +10,7 @@ import q0.g2;
 
 import theme.Palette;
 
-public final class IconDrawer implements w4.l_2 {
+public final class IconDrawer implements Function1 {
 
     /**
      * Selects the behaviour of j: 0 passes the state's float to k0.b, and any other value draws
@@ -32,7 +33,7 @@ public final class IconDrawer implements w4.l_2 {
      * the matching receiver.
      */
     @Override
-    public final Object j(Object $this$Canvas) {
+    public final Object invoke(Object $this$Canvas) {
         switch (this.kind) {
             case 0:
                 ((k0) $this$Canvas).b(((Number) this.state.getValue()).floatValue());

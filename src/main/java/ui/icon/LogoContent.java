@@ -3,6 +3,7 @@ package ui.icon;
 import b2.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.z_2;
@@ -54,7 +55,7 @@ public final class LogoContent implements w4.q_2 {
                 value$iv$iv = new IconDrawer(it$iv$iv, i2);
                 composer.e0(value$iv$iv);
             }
-            e1.p_2 layerModifier = z_2.n(modifier, (w4.l_2) value$iv$iv);
+            e1.p_2 layerModifier = z_2.n(modifier, (Function1) value$iv$iv);
             d0_2 measurePolicy$iv = t.o_2.d(e1.c_2.d, false);
             int compositeKeyHash$iv$iv = Long.hashCode(composer.R);
             y0.h_2 localMap$iv$iv = composer.l();

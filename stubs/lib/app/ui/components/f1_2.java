@@ -1,7 +1,7 @@
 // Compose stand-in (inert): cursor size lambda.
 package app.ui.components;
 
-public class f1_2 implements w4.l_2 {
+public class f1_2 implements kotlin.jvm.functions.Function1 {
     public f1_2(Object density, Object sizeState, int kind) {}
-    public Object j(Object a) { return null; }
+    public Object invoke(Object a) { return null; }
 }

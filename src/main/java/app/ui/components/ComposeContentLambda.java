@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -52,7 +53,7 @@ public final class ComposeContentLambda implements w4.q_2 {
             case 0:
                 {
                     Function0 target = (Function0) this.first;
-                    w4.l_2 modifierFactory = (w4.l_2) this.second;
+                    Function1 modifierFactory = (Function1) this.second;
                     e1.p_2 modifier = (e1.p_2) obj;
                     q0.p_2 composer = (q0.p_2) obj2;
                     ((Integer) obj3).getClass();
@@ -97,13 +98,13 @@ public final class ComposeContentLambda implements w4.q_2 {
                     }
                     // The factory gets a provider, not the current value, so the value is read
                     // each time the provider is called.
-                    e1.p_2 result = (e1.p_2) modifierFactory.j((Function0) valueProvider);
+                    e1.p_2 result = (e1.p_2) modifierFactory.invoke((Function0) valueProvider);
                     composer.q(false);
                     return result;
                 }
             case 1:
                 {
-                    w4.l_2 content = (w4.l_2) this.second;
+                    Function1 content = (Function1) this.second;
                     p.d_2 owner = (p.d_2) this.first;
                     t.w_2 scope = (t.w_2) obj;
                     q0.p_2 composer = (q0.p_2) obj2;
@@ -121,7 +122,7 @@ public final class ComposeContentLambda implements w4.q_2 {
                         // Cleared before content refills it, so entries from earlier passes don't
                         // pile up in the remembered holder.
                         items.a.clear();
-                        content.j(items);
+                        content.invoke(items);
                         items.a(owner, composer, 0);
                     } else {
                         composer.R();
@@ -200,7 +201,7 @@ public final class ComposeContentLambda implements w4.q_2 {
                                 onToggle = new app.actions.SuspendActionLambda(22, model, entry);
                                 composer.e0(onToggle);
                             }
-                            w4.l_2 onCheckedChange = (w4.l_2) onToggle;
+                            Function1 onCheckedChange = (Function1) onToggle;
                             float defaultDimension = n0.v_2.a;
                             long accent = theme.Palette.primary;
                             long muted = theme.Palette.textMuted;
@@ -499,7 +500,7 @@ public final class ComposeContentLambda implements w4.q_2 {
                 }
             default:
                 {
-                    w4.l_2 handler = (w4.l_2) this.second;
+                    Function1 handler = (Function1) this.second;
                     r.i_2 interactionSource = (r.i_2) this.first;
                     e1.p_2 modifier = (e1.p_2) obj;
                     q0.p_2 composer = (q0.p_2) obj2;
@@ -529,7 +530,7 @@ public final class ComposeContentLambda implements w4.q_2 {
                         disposer = new c.d_2(26, holder, interactionSource);
                         composer.e0(disposer);
                     }
-                    q0.j_2.d(interactionSource, (w4.l_2) disposer, composer);
+                    q0.j_2.d(interactionSource, (Function1) disposer, composer);
                     boolean inputChanged = composer.h(scope) | composer.f(interactionSource) | composer.f(currentHandler);
                     Object inputHandler = composer.L();
                     if (inputChanged || inputHandler == empty) {
@@ -548,7 +549,7 @@ public final class ComposeContentLambda implements w4.q_2 {
      * Unlike the other constructor, the block comes first and lands in second, while obj lands in
      * first; swapping constructors silently swaps the fields.
      */
-    public ComposeContentLambda(w4.l_2 block, Object obj, int i) {
+    public ComposeContentLambda(Function1 block, Object obj, int i) {
         this.variant = i;
         this.second = block;
         this.first = obj;

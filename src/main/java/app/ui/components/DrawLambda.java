@@ -1,8 +1,9 @@
 package app.ui.components;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawLambda implements w4.l_2 {
+public final class DrawLambda implements Function1 {
     public final long color;
     public final Function0 provider;
     public final boolean flag;
@@ -14,7 +15,7 @@ public final class DrawLambda implements w4.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         i1.c_2 scope = (i1.c_2) obj;
         // Width is the high 32 bits of the packed size, read as float bits; half is passed on, so
         // a width of 200 gives 100.
