@@ -1,7 +1,7 @@
 // Compose stand-in (inert): animate*AsState LaunchedEffect lambda.
 package e0;
 
-public class m_2 implements w4.p_2 {
+public class m_2 implements kotlin.jvm.functions.Function2 {
     public m_2(Object target, Object animation, Object continuation, int kind) {}
-    public Object i(Object a, Object b) { return null; }
+    public Object invoke(Object a, Object b) { return null; }
 }

@@ -2,7 +2,7 @@
 // q = invokeSuspend, i = invoke.
 package p4;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements w4.p_2, n4.c_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, n4.c_2 {
     public i_2(int arity, n4.c_2 completion) {
         super(arity, completion);
     }

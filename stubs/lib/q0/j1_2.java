@@ -2,5 +2,5 @@
 package q0;
 
 public class j1_2 {
-    public w4.p_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -25,8 +25,8 @@ public class j_2 {
         return (t0_2) v;
     }
     /** LaunchedEffect: effects do not run here */
-    public static void f(Object key, p_2 composer, w4.p_2 block) {}
-    public static void e(Object key1, Object key2, w4.p_2 block, p_2 composer) {}
+    public static void f(Object key, p_2 composer, kotlin.jvm.functions.Function2 block) {}
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, p_2 composer) {}
     /** DisposableEffect */
     public static void d(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {}
     /** rememberCoroutineScope */

@@ -3,7 +3,7 @@
 package suspending;
 
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements func.SuspendBlock, async.ContinuationHandle {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object>, async.ContinuationHandle {
     public SuspendLambdaBase(int arity, async.ContinuationHandle completion) {
         super(arity, completion);
     }

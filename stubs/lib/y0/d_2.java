@@ -2,7 +2,7 @@
 // forwarding to whichever Function the block implements.
 package y0;
 
-public class d_2 implements w4.p_2, w4.q_2, w4.r_2 {
+public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, w4.q_2, w4.r_2 {
     public final int key;
     public final Object block;
 
@@ -11,17 +11,16 @@ public class d_2 implements w4.p_2, w4.q_2, w4.r_2 {
         this.block = block;
     }
 
-    /** Calls a composable Function2 (w4.p_2 or func.SuspendBlock) with the composer. */
+    /** Calls a composable Function2 with the composer. */
     public static Object call(Object content, q0.p_2 composer) {
-        if (content instanceof w4.p_2) return ((w4.p_2) content).i(composer, 0);
-        return ((func.SuspendBlock) content).invoke(composer, 0);
+        return ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q0.p_2 c = (q0.p_2) composer;
         c.X(key);
-        Object r = block instanceof w4.p_2 ? ((w4.p_2) block).i(c, changed) : ((func.SuspendBlock) block).invoke(c, changed);
+        Object r = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.s();
         return r;
     }

@@ -9,13 +9,14 @@ import app.screen.ContextMenuColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas chosen by kind. Kind 8: the subscription field's trailing paste button (an IconButton whose
  * click, kind 9, puts the clipboard text into the state; its icon is kind 10). Kind 6: the restart block of
  * ContentSlotHost.render.
  */
-public final class ComposableCallback implements w4.p_2, Function0<Object> {
+public final class ComposableCallback implements Function2<Object, Object, Object>, Function0<Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -33,7 +34,7 @@ public final class ComposableCallback implements w4.p_2, Function0<Object> {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         int flags = (Integer) obj2;
         switch (this.kind) {

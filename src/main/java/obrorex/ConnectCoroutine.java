@@ -14,12 +14,11 @@ import async.ContinuationHandle;
 
 import coroutines.TaskScope;
 
-import func.SuspendBlock;
-
 import io.github.muntashirakon.adb.AbsAdbConnectionManager;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lang.Failure;
 import lang.Outcome;
@@ -37,7 +36,7 @@ import suspending.SuspendLambdaBase;
  * Connects to a TV. The result is an Outcome holding either Pair(client, debloater) or
  * Failure; errors are never thrown to the caller.
  */
-public final class ConnectCoroutine extends SuspendLambdaBase implements SuspendBlock {
+public final class ConnectCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final WirelessDebugViewModel viewModel;
     public final String address;
     public final int port;

@@ -13,14 +13,13 @@ import async.ContinuationHandle;
 import coroutines.Builders;
 import coroutines.TaskScope;
 
-import func.SuspendBlock;
-
 import input.InputSource;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lang.Results;
 
@@ -35,7 +34,7 @@ import suspending.SuspendLambdaBase;
  * One coroutine class with three bodies, set by the constructor used. Kind 0 runs a device action,
  * kind 1 pairs with a code, and kind 2 launches two motion steps.
  */
-public final class PairCoroutine extends SuspendLambdaBase implements SuspendBlock {
+public final class PairCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public Object subject;

@@ -1,9 +1,8 @@
 package obrorex;
 
-import func.SuspendBlock;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -22,7 +21,7 @@ import theme.AppTheme;
  * Composable body picked by kind. Kind 0 wraps a kind-1 instance in the app theme. Any other kind
  * draws the state button for the activity's view model.
  */
-public final class ScreenContent implements SuspendBlock {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -10,6 +10,7 @@ import android.net.Network;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +26,7 @@ import obrorex.LauncherAction;
  * Kind 9 scans the home network's /24 for port 5555 and returns the probed hosts; found TVs go to
  * the callback. Kind 10 is the Compose scroll block, inert in the Compose stand-in.
  */
-public final class SuspendBlock extends p4.i_2 implements w4.p_2 {
+public final class SuspendBlock extends p4.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,7 +46,7 @@ public final class SuspendBlock extends p4.i_2 implements w4.p_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Started by the coroutine machinery, whose completion is not the code's continuation type.
         return ((SuspendBlock) create(scope, (kotlin.coroutines.Continuation) completion)).q(Unit.INSTANCE);
     }

@@ -1,6 +1,7 @@
 package textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.InterruptibleKt;
@@ -15,7 +16,7 @@ import ru.alririx.chistytv.R;
  * Kind 1 fetches the remote catalog text. The download runs interruptibly on the IO dispatcher,
  * so a time limit around this block can cut a slow read.
  */
-public final class SuspendTask extends p4.i_2 implements w4.p_2 {
+public final class SuspendTask extends p4.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public int label;
@@ -27,7 +28,7 @@ public final class SuspendTask extends p4.i_2 implements w4.p_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Started by the coroutine machinery, whose completion is not the code's continuation type.
         return ((SuspendTask) create(scope, (kotlin.coroutines.Continuation) completion)).q(Unit.INSTANCE);
     }

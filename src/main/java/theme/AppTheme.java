@@ -15,7 +15,7 @@ public abstract class AppTheme {
         composer.X(-1474312964);
         int dirty = i | (composer.h(content) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            content.i(composer, Integer.valueOf(dirty & 14));
+            content.invoke(composer, Integer.valueOf(dirty & 14));
         } else {
             composer.R();
         }

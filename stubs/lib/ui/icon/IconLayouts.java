@@ -3,6 +3,6 @@
 package ui.icon;
 
 public class IconLayouts {
-    public static void container(long contentColor, o2.m0_2 textStyle, w4.p_2 content, q0.p_2 composer, int changed) { content.i(composer, 0); }
-    public static void section(long contentColor, w4.p_2 content, q0.p_2 composer, int changed) { content.i(composer, 0); }
+    public static void container(long contentColor, o2.m0_2 textStyle, kotlin.jvm.functions.Function2 content, q0.p_2 composer, int changed) { content.invoke(composer, 0); }
+    public static void section(long contentColor, kotlin.jvm.functions.Function2 content, q0.p_2 composer, int changed) { content.invoke(composer, 0); }
 }

@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -27,7 +28,7 @@ import obrorex.WirelessDebugViewModel;
  * dispatcher and publishes the result on the main thread. Kind 5 runs a device action and then
  * clears busy; kind 6 connects; kind 7 pairs and then connects.
  */
-public final class ActionCoroutine extends p4.i_2 implements w4.p_2 {
+public final class ActionCoroutine extends p4.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final WirelessDebugViewModel viewModel;
     public final Object subject;
@@ -43,7 +44,7 @@ public final class ActionCoroutine extends p4.i_2 implements w4.p_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ActionCoroutine) o(scope, (n4.c_2) completion)).q(Unit.INSTANCE);
     }
 

@@ -6,12 +6,11 @@ import app.home.SettingsScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import w4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import y.f0_2;
 
-public final class BinaryActionLambda implements p_2 {
+public final class BinaryActionLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -23,7 +22,7 @@ public final class BinaryActionLambda implements p_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 {

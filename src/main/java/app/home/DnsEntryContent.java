@@ -2,12 +2,13 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards to codeInput. `mask` is passed through q0.j_2.z with bit 1 set and used as the changed
  * flags.
  */
-public final class DnsEntryContent implements w4.p_2 {
+public final class DnsEntryContent implements Function2 {
     public final String title;
     public final Function1 onChange;
     public final int value;
@@ -23,7 +24,7 @@ public final class DnsEntryContent implements w4.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         int changed = q0.j_2.z(mask | 1);
         SettingsScreensKt.codeInput(title, onChange, value, composer, changed, defaults);

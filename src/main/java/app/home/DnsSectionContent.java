@@ -3,6 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n0.e2_2;
 import n0.f2;
@@ -21,7 +22,7 @@ import theme.Palette;
  * `value` picks the branch. 0 draws the icon button, and any other value draws the help text and
  * address field.
  */
-public final class DnsSectionContent implements w4.p_2 {
+public final class DnsSectionContent implements Function2 {
     public final int value;
     public final t0_2 state;
 
@@ -31,7 +32,7 @@ public final class DnsSectionContent implements w4.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (value) {
             case 0:
                 {

@@ -2,12 +2,13 @@ package app.home;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that calls SettingsScreensKt.noticeBanner with the stored items, expanded
  * flag and modifier.
  */
-public final class ExpandableList implements w4.p_2 {
+public final class ExpandableList implements Function2 {
     public final List items;
     public final boolean expanded;
     public final e1.p_2 modifier;
@@ -22,7 +23,7 @@ public final class ExpandableList implements w4.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         ((Number) obj2).intValue();
         int updatedFlags = q0.j_2.z(1);

@@ -3,6 +3,7 @@ package app.home;
 import adb.keys.FoundTv;
 import app.ui.components.c1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import q0.t0_2;
 import y.m0_2;
@@ -11,7 +12,7 @@ import y.m0_2;
  * Holds two jobs chosen by kind. Kind 0 fills the pairing and connect address states from found
  * TVs. Kind 1 starts two child tasks on one target inside the scope it is given.
  */
-public final class FieldSyncJob extends p4.i_2 implements w4.p_2 {
+public final class FieldSyncJob extends p4.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public Object addressSource;
     public final Object addressState;
@@ -19,7 +20,7 @@ public final class FieldSyncJob extends p4.i_2 implements w4.p_2 {
     public final Object nameState;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i5.x_2 scope = (i5.x_2) obj;
         switch (kind) {
             default: {

@@ -1,13 +1,14 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import obrorex.WirelessDebugViewModel;
 
 /**
  * Redraws settingsSection with the same captured arguments. The second argument of i is read but
  * not used.
  */
-public final class GuideContent implements w4.p_2 {
+public final class GuideContent implements Function2 {
     public final String label;
     public final WirelessDebugViewModel viewModel;
     public final w4.q_2 onAction;
@@ -25,7 +26,7 @@ public final class GuideContent implements w4.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 block = (q0.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the changed flags before they are passed on.

@@ -2,12 +2,13 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that calls SettingsScreensKt.SecondaryButton again with the stored arguments.
  * The int argument is ignored, flags gets bit 0 set before q0.j_2.z, and flags2 passes as is.
  */
-public final class LabeledToggleRow implements w4.p_2 {
+public final class LabeledToggleRow implements Function2 {
     public final String text;
     public final Function0 action;
     public final e1.p_2 modifier;
@@ -29,7 +30,7 @@ public final class LabeledToggleRow implements w4.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         ((Number) obj2).intValue();
         int updatedFlags = q0.j_2.z(this.flags | 1);

@@ -3,13 +3,14 @@ package app.home;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that calls SettingsScreensKt.menuTile again with the stored arguments.
  * The int argument is read but not used. flags gets bit 0 set before going through q0.j_2.z;
  * flags2 passes unchanged.
  */
-public final class MenuTileRecompose implements w4.p_2 {
+public final class MenuTileRecompose implements Function2 {
     public final r1.f_2 icon;
     public final List colors;
     public final String description;
@@ -33,7 +34,7 @@ public final class MenuTileRecompose implements w4.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         ((Number) obj2).intValue();
         int updatedFlags = q0.j_2.z(this.flags | 1);

@@ -1,10 +1,11 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import obrorex.WirelessDebugViewModel;
 
 // Re-runs the screen composable selected by index
-public final class PreviewDispatcher implements w4.p_2 {
+public final class PreviewDispatcher implements Function2 {
     public final int index;
     public final WirelessDebugViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class PreviewDispatcher implements w4.p_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
         q0.p_2 composer = (q0.p_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -2,21 +2,22 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes InputField with the arguments it captured.
  */
-public final class ScreenWrapper implements w4.p_2 {
+public final class ScreenWrapper implements Function2 {
     public final String title;
     public final Function1 onClick;
     public final String label;
     public final int icon;
     public final e1.p_2 modifier;
-    public final w4.p_2 content;
+    public final Function2 content;
     public final int changedBits;
     public final int flags;
 
-    public ScreenWrapper(String title, Function1 onClick, String label, int icon, e1.p_2 modifier, w4.p_2 content, int changedBits, int flags) {
+    public ScreenWrapper(String title, Function1 onClick, String label, int icon, e1.p_2 modifier, Function2 content, int changedBits, int flags) {
         this.title = title;
         this.onClick = onClick;
         this.label = label;
@@ -28,7 +29,7 @@ public final class ScreenWrapper implements w4.p_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.p_2 composer = (q0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The stored changedBits always get the low bit set before z; the incoming changed value

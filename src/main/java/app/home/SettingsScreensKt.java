@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import n0.e2_2;
 import n0.f2;
 import n0.g2;
@@ -72,7 +73,7 @@ public abstract class SettingsScreensKt {
     });
 
     /** IconButton content of the "enter the address" button on the Search screen. */
-    public static final y0.d_2 iconButtonContent = new y0.d_2(-1720455206, false, (w4.p_2) (composer, changed) -> {
+    public static final y0.d_2 iconButtonContent = new y0.d_2(-1720455206, false, (Function2) (composer, changed) -> {
         if (editIcon == null) {
             editIcon = new r1.e_2("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
@@ -295,7 +296,7 @@ public abstract class SettingsScreensKt {
     }
 
     /** Single-line text field in a rounded frame, with an optional trailing slot. */
-    public static final void InputField(String value, Function1 onValueChange, String placeholder, int keyboardType, e1.p_2 modifier, w4.p_2 trailing, q0.p_2 c, int changed, int defaults) {
+    public static final void InputField(String value, Function1 onValueChange, String placeholder, int keyboardType, e1.p_2 modifier, Function2 trailing, q0.p_2 c, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             modifier = i1_2.a;
         }
@@ -306,7 +307,7 @@ public abstract class SettingsScreensKt {
         row(t.b_2.s(frame, 14, 4), c);
         ComposeView.textField(value, onValueChange, placeholder, true, c);
         if (trailing != null) {
-            trailing.i(c, 0);
+            trailing.invoke(c, 0);
         }
         c.q(true);
     }
@@ -368,13 +369,13 @@ public abstract class SettingsScreensKt {
     }
 
     /** What an AlertDialog would show, drawn in place: a title, the text slot, dismiss and confirm labels (b_2 cases). */
-    private static void dialogPanel(String title, w4.p_2 body, Function0 onDismiss, int dismissLabel, Function0 onConfirm, int confirmLabel, q0.p_2 c) {
+    private static void dialogPanel(String title, Function2 body, Function0 onDismiss, int dismissLabel, Function0 onConfirm, int confirmLabel, q0.p_2 c) {
         space(14, c);
         column(t.b_2.s(surface(i1_2.a, 24, Palette.surface).d(new o.t_2(1, Palette.accentBrush, x.e_2.a(24))), 20, 18), c);
         text(title, null, Palette.textPrimary, type(c).g, c);
         if (body != null) {
             space(12, c);
-            body.i(c, 0);
+            body.invoke(c, 0);
         }
         space(12, c);
         row(i1_2.a, c);
@@ -400,7 +401,7 @@ public abstract class SettingsScreensKt {
         column(new u0_2(1.0F, true), c);
         backRow("Назад", act(vm, 16), c);
         c.q(true);
-        new DnsSectionContent(dialog, 0).i(c, 0);
+        new DnsSectionContent(dialog, 0).invoke(c, 0);
         c.q(true);
         text("Поиск телевизора", null, Palette.textPrimary, type(c).g, c);
         radarAnimation(discovering, i1_2.b(i1_2.a, 200), c, 48);

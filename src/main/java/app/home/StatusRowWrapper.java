@@ -1,11 +1,12 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart entry for serviceCard that reruns it with the arguments captured at the first call.
  */
-public final class StatusRowWrapper implements w4.p_2 {
+public final class StatusRowWrapper implements Function2 {
     public final int step;
     public final String title;
     public final String description;
@@ -23,7 +24,7 @@ public final class StatusRowWrapper implements w4.p_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object p1) {
+    public final Object invoke(Object receiver, Object p1) {
         q0.p_2 composer = (q0.p_2) receiver;
         ((Integer) p1).getClass();
         // Sets the lowest bit of the saved flags before q0.j_2.z converts them for the rerun.

@@ -1,12 +1,13 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that calls SettingsScreensKt.textLine again with the stored text, color
  * and bold flag. flags gets bit 0 set before q0.j_2.z.
  */
-public final class StyledText implements w4.p_2 {
+public final class StyledText implements Function2 {
     public final String text;
     public final long textColor;
     public final boolean bold;
@@ -22,7 +23,7 @@ public final class StyledText implements w4.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         ((Number) obj2).intValue();
         int updatedFlags = q0.j_2.z(this.flags | 1);

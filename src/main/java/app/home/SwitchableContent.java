@@ -2,13 +2,14 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import t.z0_2;
 
 /**
  * One class for two callbacks, chosen by mode. firstArg, secondArg and thirdArg hold different
  * types in each mode, and the casts in i depend on which constructor set them.
  */
-public final class SwitchableContent implements w4.p_2 {
+public final class SwitchableContent implements Function2 {
     public final int mode;
     public final e1.p_2 modifier;
     public final Object firstArg;
@@ -33,7 +34,7 @@ public final class SwitchableContent implements w4.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any mode other than 0 takes the default branch, so a new mode needs its own case.
         switch (this.mode) {
             case 0: {

@@ -2,12 +2,13 @@ package app.home;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that calls SettingsScreensKt.iconStack again with the stored icon, items
  * and weight. flags gets bit 0 set before q0.j_2.z.
  */
-public final class WeightedRow implements w4.p_2 {
+public final class WeightedRow implements Function2 {
     public final r1.f_2 icon;
     public final List items;
     public final float weight;
@@ -23,7 +24,7 @@ public final class WeightedRow implements w4.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         ((Number) obj2).intValue();
         int updatedFlags = q0.j_2.z(this.flags | 1);

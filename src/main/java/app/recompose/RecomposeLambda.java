@@ -2,12 +2,13 @@ package app.recompose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a composable function, chosen by kind: 10 = ScreenStatesKt.renderStateButton(vm, action),
  * 11 = AppTheme.render(content). It calls the function again with the caller's flags.
  */
-public final class RecomposeLambda implements w4.p_2 {
+public final class RecomposeLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -21,7 +22,7 @@ public final class RecomposeLambda implements w4.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         int flags = q0.j_2.z(this.changed | 1);
         if (this.kind == 10) {

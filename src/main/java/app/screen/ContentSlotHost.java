@@ -5,10 +5,10 @@ import c1.x_2;
 import callbacks.ComposableCallback;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q0.j1_2;
 
-import w4.p_2;
 import w4.q_2;
 
 /**
@@ -17,7 +17,7 @@ import w4.q_2;
 public final class ContentSlotHost {
     public final x_2 lambdas = new x_2();
 
-    public static void addContent(ContentSlotHost contentSlotHost, p_2 label, y0.d_2 content, Function0 actionHandler, int defaults) {
+    public static void addContent(ContentSlotHost contentSlotHost, Function2 label, y0.d_2 content, Function0 actionHandler, int defaults) {
         // Bit 8 of defaults drops the given content, so the lambda's third slot is null.
         y0.d_2 content2 = (defaults & 8) != 0 ? null : content;
         x_2 items = contentSlotHost.lambdas;

@@ -29,6 +29,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import l1.o_2;
@@ -60,7 +61,6 @@ import theme.Palette;
 
 import obrorex.WirelessDebugViewModel;
 
-import w4.p_2;
 import w4.q_2;
 
 import y0.i_2;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements q_2 {
      * Builds a kind-0 instance: label, host, content function and action handler fill the four
      * slots in that order.
      */
-    public ScreenContentLambda(p_2 label, ContentSlotHost contentSlotHost, q_2 composableFunction, Function0 actionHandler) {
+    public ScreenContentLambda(Function2 label, ContentSlotHost contentSlotHost, q_2 composableFunction, Function0 actionHandler) {
         this.kind = 0;
         this.first = label;
         this.second = contentSlotHost;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements q_2 {
         int changedBit = 4;
         switch (kind) {
             case 0: {
-                p_2 label = (p_2) this.first;
+                Function2 label = (Function2) this.first;
                 q_2 composableFunction = (q_2) this.third;
                 Function0 actionHandler = (Function0) this.fourth;
                 ContextMenuColors menuColors2 = (ContextMenuColors) menuColors;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements q_2 {
                 // The second argument is false only when bit 0 is clear and bits 1 and 4 are set,
                 // i.e. (intValue & 0x13) == 18.
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                    String labelText = (String) label.i(composer, 0);
+                    String labelText = (String) label.invoke(composer, 0);
                     if (StringsKt.isBlank(labelText)) {
                         s.b_2.c("Label must not be blank");
                     }
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements q_2 {
                         effect = new h1_2(indicatorNode, null, 7);
                         composer6.e0(effect);
                     }
-                    j_2.e(text, range, (p_2) effect, composer6);
+                    j_2.e(text, range, (Function2) effect, composer6);
                     // The draw block is rebuilt if any one of these five inputs changes.
                     boolean anyChanged = composer6.h(indicatorNode) | composer6.h(keyboardActions) | composer6.f(keyboardOptions) | composer6.h(contentPadding) | composer6.f(buttonColors);
                     Object drawBlock = composer6.L();

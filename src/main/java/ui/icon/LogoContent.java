@@ -4,6 +4,7 @@ import b2.d0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.z_2;
@@ -26,9 +27,9 @@ public final class LogoContent implements w4.q_2 {
 
     public final m0_2 shape;
 
-    public final w4.p_2 content;
+    public final Function2 content;
 
-    public LogoContent(e1_2 colorState, long containerColor, m0_2 shape, w4.p_2 content) {
+    public LogoContent(e1_2 colorState, long containerColor, m0_2 shape, Function2 content) {
         this.colorState = colorState;
         this.containerColor = containerColor;
         this.shape = shape;

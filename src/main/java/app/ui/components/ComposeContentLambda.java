@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -88,7 +89,7 @@ public final class ComposeContentLambda implements w4.q_2 {
                         effect = new e0.m_2(targetValue, animation, null, 2);
                         composer.e0(effect);
                     }
-                    q0.j_2.f(unit, composer, (w4.p_2) effect);
+                    q0.j_2.f(unit, composer, (Function2) effect);
                     m.j_2 animatedValue = animation.c;
                     boolean valueChanged = composer.f(animatedValue);
                     Object valueProvider = composer.L();
