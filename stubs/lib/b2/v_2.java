@@ -2,5 +2,5 @@
 package b2;
 
 public class v_2 {
-    public static e1.p_2 h(e1.p_2 modifier, w4.q_2 measure) { return modifier; }
+    public static e1.p_2 h(e1.p_2 modifier, kotlin.jvm.functions.Function3 measure) { return modifier; }
 }

@@ -2,5 +2,5 @@
 package l;
 
 public class k_2 {
-    public static void a(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content, q0.p_2 composer, int changed) { composer.W(java.util.Objects.hashCode(target)); ((w4.r_2) content).m(new n_2(), target, composer, 0); composer.q(false); }
+    public static void a(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content, q0.p_2 composer, int changed) { composer.W(java.util.Objects.hashCode(target)); ((kotlin.jvm.functions.Function4) content).invoke(new n_2(), target, composer, 0); composer.q(false); }
 }

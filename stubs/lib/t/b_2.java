@@ -11,7 +11,7 @@ public class b_2 {
     /** FlowRow: a flow node running its content with the FlowRow scope */
     public static void a(e1.p_2 modifier, Object horizontal, Object vertical, e1.g_2 alignment, int maxItems, int maxLines, Object content, q0.p_2 composer, int flags) {
         composer.push("flow").modifier(modifier);
-        ((w4.q_2) content).h(FLOW_SCOPE, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(FLOW_SCOPE, composer, 0);
         composer.pop();
     }
 

@@ -2,7 +2,8 @@
 // forwarding to whichever Function the block implements.
 package y0;
 
-public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, w4.q_2, w4.r_2 {
+public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -26,19 +27,19 @@ public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         q0.p_2 c = (q0.p_2) composer;
         c.X(key);
-        Object r = ((w4.q_2) block).h(scope, c, changed);
+        Object r = ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
         c.s();
         return r;
     }
 
     @Override
-    public Object m(Object scope, Object value, Object composer, Object changed) {
+    public Object invoke(Object scope, Object value, Object composer, Object changed) {
         q0.p_2 c = (q0.p_2) composer;
         c.X(key);
-        Object r = ((w4.r_2) block).m(scope, value, c, changed);
+        Object r = ((kotlin.jvm.functions.Function4) block).invoke(scope, value, c, changed);
         c.s();
         return r;
     }

@@ -3,6 +3,6 @@ package app.screen;
 
 import kotlin.Unit;
 
-public class a_2 implements w4.q_2 {
-    public Object h(Object scope, Object composer, Object changed) { return Unit.INSTANCE; }
+public class a_2 implements kotlin.jvm.functions.Function3 {
+    public Object invoke(Object scope, Object composer, Object changed) { return Unit.INSTANCE; }
 }

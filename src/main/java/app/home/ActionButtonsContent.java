@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import theme.Palette;
 
@@ -16,7 +17,7 @@ import t.i1_2;
  * variant 0 draws the single action button; any other value draws the restore screen body with
  * header, list and banner.
  */
-public final class ActionButtonsContent implements w4.q_2 {
+public final class ActionButtonsContent implements Function3 {
     public final int variant;
     public final app.cleaner.RestoreResult pendingResult;
     public final obrorex.WirelessDebugViewModel viewModel;
@@ -28,7 +29,7 @@ public final class ActionButtonsContent implements w4.q_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object p2, Object p3) {
         switch (variant) {
             case 0: {
                 obrorex.WirelessDebugViewModel viewModel = this.viewModel;

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import l1.p0_2;
 
@@ -16,7 +17,7 @@ import t.u0_2;
 import theme.Palette;
 
 // Draws one bordered cell per expected character of the entered text.
-public final class DigitRowContent implements w4.q_2 {
+public final class DigitRowContent implements Function3 {
     public final int count;
     public final String text;
 
@@ -26,7 +27,7 @@ public final class DigitRowContent implements w4.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q0.p_2 composer = (q0.p_2) obj2;
         int changed = (Integer) obj3;
         // When O returns false, the else branch only calls R, and no row or cells are emitted.

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import n0.e2_2;
 import n0.f2;
@@ -24,7 +25,7 @@ import theme.Palette;
  * allowSystemReboot picks the body. 0 lists the origin lines, 1 and 2 show install buttons, and
  * other values show the animated screen switch.
  */
-public final class DnsListContent implements w4.q_2 {
+public final class DnsListContent implements Function3 {
     public final int allowSystemReboot;
     public final WirelessDebugViewModel model;
 
@@ -34,7 +35,7 @@ public final class DnsListContent implements w4.q_2 {
     }
 
     @Override
-    public final Object h(Object var1, Object var2, Object var3) {
+    public final Object invoke(Object var1, Object var2, Object var3) {
         switch (this.allowSystemReboot) {
             case 0:
                 {

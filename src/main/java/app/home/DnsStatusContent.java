@@ -5,6 +5,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -32,7 +33,7 @@ import theme.Palette;
  * allowSystemReboot selects the body. 0 is the on/off button, 1 is the header, card and console
  * section, and any other value is the status row inside the card.
  */
-public final class DnsStatusContent implements w4.q_2 {
+public final class DnsStatusContent implements Function3 {
     public final int allowSystemReboot;
     public final WirelessDebugViewModel model;
     public final Boolean dnsEnabled;
@@ -47,7 +48,7 @@ public final class DnsStatusContent implements w4.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = allowSystemReboot;
         e1.m_2 modifier = e1.m_2.a;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import obrorex.WirelessDebugViewModel;
 
 /**
@@ -11,12 +12,12 @@ import obrorex.WirelessDebugViewModel;
 public final class GuideContent implements Function2 {
     public final String label;
     public final WirelessDebugViewModel viewModel;
-    public final w4.q_2 onAction;
+    public final Function3 onAction;
     public final y0.d_2 modifier;
     public final int changed;
     public final int flags;
 
-    public GuideContent(String str, WirelessDebugViewModel wirelessDebugViewModel, w4.q_2 function1, y0.d_2 d2Var, int i, int i2) {
+    public GuideContent(String str, WirelessDebugViewModel wirelessDebugViewModel, Function3 function1, y0.d_2 d2Var, int i, int i2) {
         this.label = str;
         this.viewModel = wirelessDebugViewModel;
         this.onAction = function1;

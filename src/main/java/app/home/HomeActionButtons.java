@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import t.i1_2;
 
@@ -14,7 +15,7 @@ import app.cleaner.CleanResult;
  * Picks the bottom buttons from three states: a result present, no platforms, or a selection
  * count.
  */
-public final class HomeActionButtons implements w4.q_2 {
+public final class HomeActionButtons implements Function3 {
     public final CleanResult target;
     public final WirelessDebugViewModel viewModel;
     public final int count;
@@ -26,7 +27,7 @@ public final class HomeActionButtons implements w4.q_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         t.w_2 scope = (t.w_2) receiver;
         q0.p_2 composer = (q0.p_2) composerArg;
         int intValue = (Integer) changed;

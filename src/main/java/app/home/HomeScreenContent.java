@@ -6,6 +6,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import l1.p0_2;
 
@@ -38,7 +39,7 @@ import theme.Palette;
  * TvDebloater in owner. Kind 1 expects an OpenBehavior and a t0_2. Any other kind expects an
  * Iterable of PackageEntry and a t0_2.
  */
-public final class HomeScreenContent implements w4.q_2 {
+public final class HomeScreenContent implements Function3 {
     public final int kind;
     public final Object data;
     public final WirelessDebugViewModel viewModel;
@@ -55,7 +56,7 @@ public final class HomeScreenContent implements w4.q_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (kind) {
             case 0:
                 {

@@ -4,6 +4,7 @@ import adb.keys.DiscoveryTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import obrorex.WirelessDebugViewModel;
 import theme.Palette;
 
@@ -24,7 +25,7 @@ import t.i1_2;
  * Kind 0 wraps the card in a column below a 12-unit spacer. Kind 1 draws the card body with the
  * same states and view model.
  */
-public final class InstructionsContent implements w4.q_2 {
+public final class InstructionsContent implements Function3 {
     public final t0_2 addressState;
     public final WirelessDebugViewModel viewModel;
     public final t0_2 nameState;
@@ -38,7 +39,7 @@ public final class InstructionsContent implements w4.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 // Kind 0 does not check skip flags, so it always emits its column.

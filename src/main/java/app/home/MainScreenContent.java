@@ -5,6 +5,7 @@ import android.content.Context;
 import app.cleaner.Rejected;
 import app.cleaner.Sent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Palette;
 
@@ -17,7 +18,7 @@ import t.i1_2;
  * Three numbered service cards for the YouTube setup, then an input panel shown only while a link
  * is expected, then the notice banner.
  */
-public final class MainScreenContent implements w4.q_2 {
+public final class MainScreenContent implements Function3 {
     public final app.cleaner.TvDebloater status;
     public final obrorex.WirelessDebugViewModel viewModel;
     public final t0_2 subscriptionState;
@@ -33,7 +34,7 @@ public final class MainScreenContent implements w4.q_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object p2, Object p7) {
+    public final Object invoke(Object scope, Object p2, Object p7) {
         obrorex.WirelessDebugViewModel viewModel = this.viewModel;
         c1_2 mutableState9 = viewModel.launcherFlag;
         c1_2 mutableState10 = viewModel.subscriptionResult;

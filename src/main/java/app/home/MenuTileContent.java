@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import l1.p0_2;
 
 import n0.e2_2;
@@ -22,7 +23,7 @@ import theme.Palette;
  * Row body called with a column scope, a composer and an int: icon stack, a column holding the
  * title (with optional badge) above the description, then a trailing arrow icon.
  */
-public final class MenuTileContent implements w4.q_2 {
+public final class MenuTileContent implements Function3 {
     public final r1.f_2 icon;
     public final List colors;
     public final String description;
@@ -40,7 +41,7 @@ public final class MenuTileContent implements w4.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.w_2 columnScope = (t.w_2) obj;
         q0.p_2 composer = (q0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -2,11 +2,12 @@ package app.home;
 
 import android.graphics.Typeface;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * kind 0 maps a ScreenState to its screen; any other kind resolves a font request to a Typeface.
  */
-public final class ScreenStateRenderer implements w4.r_2 {
+public final class ScreenStateRenderer implements Function4 {
     public final int kind;
     public final Object target;
 
@@ -16,7 +17,7 @@ public final class ScreenStateRenderer implements w4.r_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
                 obrorex.WirelessDebugViewModel viewModel = (obrorex.WirelessDebugViewModel) target;

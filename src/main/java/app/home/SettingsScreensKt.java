@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import n0.e2_2;
 import n0.f2;
 import n0.g2;
@@ -49,7 +51,7 @@ public abstract class SettingsScreensKt {
     private static r1.f_2 backIcon, editIcon;
 
     /** AnimatedContent content of the guide card: the numbered steps of SetupGuide.deviceGuides[tab] and its note. */
-    public static final y0.d_2 iconBoxSpec = new y0.d_2(-1403925113, false, (w4.r_2) (scope, tab, composer, changed) -> {
+    public static final y0.d_2 iconBoxSpec = new y0.d_2(-1403925113, false, (Function4) (scope, tab, composer, changed) -> {
         q0.p_2 c = (q0.p_2) composer;
         Guide guide = (Guide) SetupGuide.deviceGuides.get((Integer) tab);
         column(e1.m_2.a, c);
@@ -235,7 +237,7 @@ public abstract class SettingsScreensKt {
             card = ComposeView.clickable(card, true, onClick);
         }
         column(t.b_2.t(card, 16, 16, 0), c);
-        content.h(t.s_2.INSTANCE, c, 6);
+        content.invoke(t.s_2.INSTANCE, c, 6);
         c.q(true);
     }
 
@@ -267,7 +269,7 @@ public abstract class SettingsScreensKt {
     }
 
     /** A numbered step card of the YouTube screen (body: StepCardContent). */
-    public static final void serviceCard(int step, String title, String status, boolean done, w4.q_2 content, q0.p_2 c, int changed) {
+    public static final void serviceCard(int step, String title, String status, boolean done, Function3 content, q0.p_2 c, int changed) {
         Card(i1_2.a, done ? new l1.p0_2(l1.s_2.b(0.4F, Palette.success)) : null, null, null, lambda(-1578413245, new StepCardContent(content, done, step, title, status), c), c, 6, 12);
     }
 
@@ -316,7 +318,7 @@ public abstract class SettingsScreensKt {
     public static final void codeInput(String value, Function1 onValueChange, int length, q0.p_2 c, int changed, int defaults) {
         column(i1_2.a, c);
         ComposeView.textField(value, onValueChange, null, true, c);
-        new DigitRowContent(length, value).h(null, c, 0);
+        new DigitRowContent(length, value).invoke(null, c, 0);
         c.q(true);
     }
 
@@ -336,15 +338,15 @@ public abstract class SettingsScreensKt {
     }
 
     /** Task screen scaffold: a back row with the title, the scrolling content, then the bottom buttons. */
-    public static final void settingsSection(String title, WirelessDebugViewModel vm, w4.q_2 bottom, y0.d_2 content, q0.p_2 c, int changed, int defaults) {
+    public static final void settingsSection(String title, WirelessDebugViewModel vm, Function3 bottom, y0.d_2 content, q0.p_2 c, int changed, int defaults) {
         column(t.b_2.s(i1_2.b, 20, 0), c);
         backRow(title, act(vm, 4), c);
         column(o.m_2.j(new u0_2(1.0F, true), o.m_2.i(c), true), c);
-        content.h(t.s_2.INSTANCE, c, 6);
+        content.invoke(t.s_2.INSTANCE, c, 6);
         c.q(true);
         if (bottom != null) {
             column(t.b_2.t(i1_2.a, 0, 12, 1), c);
-            bottom.h(t.s_2.INSTANCE, c, 6);
+            bottom.invoke(t.s_2.INSTANCE, c, 6);
             c.q(true);
         }
         c.q(true);
@@ -364,7 +366,7 @@ public abstract class SettingsScreensKt {
     /** The app background around every screen. */
     public static final void iconWrapper(e1.p_2 modifier, y0.d_2 content, q0.p_2 c, int changed) {
         box(o.m_2.d(modifier == null ? i1_2.b : modifier.d(i1_2.b), Palette.background, l1.z_2.b), c);
-        content.h(t.s_2.INSTANCE, c, 6);
+        content.invoke(t.s_2.INSTANCE, c, 6);
         c.q(true);
     }
 
@@ -381,10 +383,10 @@ public abstract class SettingsScreensKt {
         row(i1_2.a, c);
         t.b_2.f(new u0_2(1.0F, true), c);
         row(ComposeView.clickable(t.b_2.s(e1.m_2.a, 12, 8), true, onDismiss), c);
-        new b_2(dismissLabel).h(t.f1_2.INSTANCE, c, 6);
+        new b_2(dismissLabel).invoke(t.f1_2.INSTANCE, c, 6);
         c.q(true);
         row(ComposeView.clickable(t.b_2.s(e1.m_2.a, 12, 8), true, onConfirm), c);
-        new b_2(confirmLabel).h(t.f1_2.INSTANCE, c, 6);
+        new b_2(confirmLabel).invoke(t.f1_2.INSTANCE, c, 6);
         c.q(true);
         c.q(true);
         c.q(true);
@@ -514,7 +516,7 @@ public abstract class SettingsScreensKt {
             n0.n1_2.a(i1_2.f(e1.m_2.a, 28), Palette.accent, 2, l1.s_2.f, 0, 0.0F, c, 384);
         } else {
             box(o.m_2.c(i1.g_2.b(i1_2.f(e1.m_2.a, 88), x.e_2.a(26)), Palette.accentBrush), c);
-            new b_2(3).h(t.s_2.INSTANCE, c, 6);
+            new b_2(3).invoke(t.s_2.INSTANCE, c, 6);
             c.q(true);
             space(16, c);
             text("Не получилось подключиться к " + endpoint, null, Palette.textPrimary, type(c).h, c);

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import obrorex.WirelessDebugViewModel;
 import app.cleaner.TvInfo;
 import theme.Palette;
@@ -27,7 +28,7 @@ import t.u0_2;
  * Kind 0 draws the info lines for a flow row. Other kinds draw the connected header: a 58-unit
  * icon box, a text column, and a flow row filled by a kind-0 instance.
  */
-public final class StatusContent implements w4.q_2 {
+public final class StatusContent implements Function3 {
     public final int kind;
     public final WirelessDebugViewModel viewModel;
     public final TvInfo info;
@@ -39,7 +40,7 @@ public final class StatusContent implements w4.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 // Сводка по ТВ: версия Android, наборы правил, число приложений

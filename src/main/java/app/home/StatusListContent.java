@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import l1.p0_2;
 
 import n0.e2_2;
@@ -33,7 +34,7 @@ import theme.Palette;
  * Three callbacks share this class, chosen by kind. Kind 0 and 1 keep a List of ConsoleLine in
  * payload; any other kind keeps a Function0 action there. flag is passed through to every kind.
  */
-public final class StatusListContent implements w4.q_2 {
+public final class StatusListContent implements Function3 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -48,7 +49,7 @@ public final class StatusListContent implements w4.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int currentKind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         boolean flags = this.flag;

@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart entry for serviceCard that reruns it with the arguments captured at the first call.
@@ -11,10 +12,10 @@ public final class StatusRowWrapper implements Function2 {
     public final String title;
     public final String description;
     public final boolean checked;
-    public final w4.q_2 extra;
+    public final Function3 extra;
     public final int changed;
 
-    public StatusRowWrapper(int step, String title, String description, boolean checked, w4.q_2 paddingValues, int i) {
+    public StatusRowWrapper(int step, String title, String description, boolean checked, Function3 paddingValues, int i) {
         this.step = step;
         this.title = title;
         this.description = description;

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import theme.Palette;
 
 import n0.e2_2;
@@ -21,14 +22,14 @@ import t.u0_2;
  * Card with a 32-size rounded badge, a weighted column with title and subtitle, then the optional
  * content below; highlighted switches the badge, its fill and the subtitle color.
  */
-public final class StepCardContent implements w4.q_2 {
-    public final w4.q_2 content;
+public final class StepCardContent implements Function3 {
+    public final Function3 content;
     public final boolean highlighted;
     public final int step;
     public final String title;
     public final String subtitle;
 
-    public StepCardContent(w4.q_2 content, boolean highlighted, int step, String title, String subtitle) {
+    public StepCardContent(Function3 content, boolean highlighted, int step, String title, String subtitle) {
         this.content = content;
         this.highlighted = highlighted;
         this.step = step;
@@ -37,7 +38,7 @@ public final class StepCardContent implements w4.q_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object p1, Object p2) {
+    public final Object invoke(Object receiver, Object p1, Object p2) {
         t.w_2 receiverScope = (t.w_2) receiver;
         q0.p_2 composer = (q0.p_2) p1;
         int i = (Integer) p2;
@@ -136,13 +137,13 @@ public final class StepCardContent implements w4.q_2 {
             // The first call closes the text column, the second closes the outer node.
             composer.q(true);
             composer.q(true);
-            w4.q_2 function = content;
+            Function3 function = content;
             // Without content only an empty group is recorded; with content a 12-size spacer
             // precedes it, and only the scope bits (i & 14) are passed on.
             if (function != null) {
                 composer.W(-276971053);
                 t.b_2.f(i1_2.b(e1.m_2.a, 12), composer);
-                function.h(receiverScope, composer, i & 14);
+                function.invoke(receiverScope, composer, i & 14);
                 composer.q(false);
             } else {
                 composer.W(-276913393);

@@ -6,10 +6,9 @@ import callbacks.ComposableCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import q0.j1_2;
-
-import w4.q_2;
 
 /**
  * Holds item lambdas in insertion order; render runs them in that order.
@@ -37,7 +36,7 @@ public final class ContentSlotHost {
             x_2 items = this.lambdas;
             int size = items.size();
             for (; index < size; index++) {
-                ((q_2) items.get(index)).h(contextMenuColors, composer, dirty & 0xe);
+                ((Function3) items.get(index)).invoke(contextMenuColors, composer, dirty & 0xe);
             }
         } else {
             composer.R();

@@ -4,10 +4,10 @@ import app.network.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import q0.p_2;
 
-import w4.q_2;
 import w4.v_2;
 
 public final class PairingScreenContent implements v_2
@@ -18,7 +18,7 @@ public final class PairingScreenContent implements v_2
         String label          = (String) text;
         boolean isEnabled     = enabled;
         ContextMenuColors menuColors = (ContextMenuColors) colors;
-        q_2 iconContent       = (q_2) icon;
+        Function3 iconContent       = (Function3) icon;
         Function0 onClick     = (Function0) action;
         int flags             = changed;
         m_2 modifier          = m_2.a;

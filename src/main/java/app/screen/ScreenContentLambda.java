@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 import l1.o_2;
@@ -61,12 +62,10 @@ import theme.Palette;
 
 import obrorex.WirelessDebugViewModel;
 
-import w4.q_2;
-
 import y0.i_2;
 
 // Several composable lambda bodies share this class; kind selects which one runs.
-public final class ScreenContentLambda implements q_2 {
+public final class ScreenContentLambda implements Function3 {
 
     /**
      * Each case casts the four slots to its own types, so kind must match the argument layout it
@@ -94,7 +93,7 @@ public final class ScreenContentLambda implements q_2 {
      * Builds a kind-0 instance: label, host, content function and action handler fill the four
      * slots in that order.
      */
-    public ScreenContentLambda(Function2 label, ContentSlotHost contentSlotHost, q_2 composableFunction, Function0 actionHandler) {
+    public ScreenContentLambda(Function2 label, ContentSlotHost contentSlotHost, Function3 composableFunction, Function0 actionHandler) {
         this.kind = 0;
         this.first = label;
         this.second = contentSlotHost;
@@ -103,7 +102,7 @@ public final class ScreenContentLambda implements q_2 {
     }
 
     @Override
-    public final Object h(Object menuColors, Object composerArg, Object changedArg) {
+    public final Object invoke(Object menuColors, Object composerArg, Object changedArg) {
         int kind = this.kind;
         // This is what the default branch returns when its condition fails. It is m_2.a, not the
         // receiver.
@@ -114,7 +113,7 @@ public final class ScreenContentLambda implements q_2 {
         switch (kind) {
             case 0: {
                 Function2 label = (Function2) this.first;
-                q_2 composableFunction = (q_2) this.third;
+                Function3 composableFunction = (Function3) this.third;
                 Function0 actionHandler = (Function0) this.fourth;
                 ContextMenuColors menuColors2 = (ContextMenuColors) menuColors;
                 q0.p_2 composer = (q0.p_2) composerArg;

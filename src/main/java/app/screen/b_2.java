@@ -7,6 +7,7 @@ import app.ui.components.k1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import l1.z_2;
 
@@ -35,12 +36,10 @@ import t.s_2;
 import t.t_2;
 import t.v_2;
 
-import w4.q_2;
-
 /**
  * Composable lambda bodies; the one to run is picked by {@link #d}.
  */
-public final class b_2 implements q_2 {
+public final class b_2 implements Function3 {
 
     /**
      * Fixed at construction; values 0 to 8 select the matching case below, and any other value
@@ -57,7 +56,7 @@ public final class b_2 implements q_2 {
      * modifier it built.
      */
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch(this.d) {
             case 0: {
                 // Icon tinted with the menu's icon color

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -58,7 +59,7 @@ import y.y_2;
  * Three-argument callback whose meaning depends on kind; captured holds the one object that branch
  * needs and is cast to that branch's type.
  */
-public final class ScreenContent implements w4.q_2 {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -71,7 +72,7 @@ public final class ScreenContent implements w4.q_2 {
     }
 
     @Override
-    public final Object h(Object a0, Object a1, Object a2) {
+    public final Object invoke(Object a0, Object a1, Object a2) {
         switch (this.kind) {
             case 0: {
                 ChatViewModel owner = (ChatViewModel) this.captured;
@@ -446,7 +447,7 @@ public final class ScreenContent implements w4.q_2 {
                     measure = new ScreenContent(10, cache);
                     topComposer.e0(measure);
                 }
-                e1.p_2 withCacheA = b2.v_2.h(e1.m_2.a, (w4.q_2) measure);
+                e1.p_2 withCacheA = b2.v_2.h(e1.m_2.a, (Function3) measure);
                 topComposer.q(false);
                 return withCacheA;
             }

@@ -5,6 +5,7 @@ import b2.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.z_2;
@@ -19,7 +20,7 @@ import q0.g2;
  * Places IconDrawer as a layer over the given modifier, then lays out IconLayouts.container inside
  * it.
  */
-public final class LogoContent implements w4.q_2 {
+public final class LogoContent implements Function3 {
 
     public final g2 colorState;
 
@@ -37,7 +38,7 @@ public final class LogoContent implements w4.q_2 {
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         e1.p_2 modifier = (e1.p_2) arg0;
         q0.p_2 composer = (q0.p_2) arg1;
         int $dirty = ((Number) arg2).intValue();

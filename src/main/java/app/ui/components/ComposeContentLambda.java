@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -29,7 +30,7 @@ import ru.alririx.chistytv.core.PackageEntry;
  * types differ per variant, so the casts in each case must match the constructor call that built
  * the instance.
  */
-public final class ComposeContentLambda implements w4.q_2 {
+public final class ComposeContentLambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -44,7 +45,7 @@ public final class ComposeContentLambda implements w4.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e1.m_2 emptyModifier = e1.m_2.a;
         // Results of composer.L() are compared with this sentinel by identity to tell an empty
         // slot from a stored value.

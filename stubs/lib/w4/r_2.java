@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function4 under its obfuscated name: implementors override m().
-package w4;
-
-public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    Object m(Object p1, Object p2, Object p3, Object p4);
-
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return m(p1, p2, p3, p4); }
-}
