@@ -17,12 +17,12 @@ import coroutines.TaskScope;
 import io.github.muntashirakon.adb.AbsAdbConnectionManager;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import lang.Failure;
 import lang.Outcome;
-import lang.Results;
 
 import java.io.File;
 import java.io.IOException;
@@ -61,7 +61,7 @@ public final class ConnectCoroutine extends SuspendLambdaBase implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.viewModel.b;
         NetworkHelper networkHelper = this.viewModel.networkHelper;
         Network network = networkHelper.findPhysicalNetwork();

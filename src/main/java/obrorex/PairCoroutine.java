@@ -16,12 +16,11 @@ import coroutines.TaskScope;
 import input.InputSource;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import lang.Results;
 
 import java.io.IOException;
 
@@ -100,7 +99,7 @@ public final class PairCoroutine extends SuspendLambdaBase implements Function2<
         switch(this.kind) {
             case 0:
             {
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TvDebloater debloater = (TvDebloater)this.subject;
                 WirelessDebugViewModel viewModel = (WirelessDebugViewModel)this.target;
                 // The logger is set before the action runs, so every line it emits goes through
@@ -122,7 +121,7 @@ public final class PairCoroutine extends SuspendLambdaBase implements Function2<
             }
             case 1:
             {
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 WirelessDebugViewModel viewModel = (WirelessDebugViewModel)this.target;
                 NetworkHelper networkHelper = viewModel.networkHelper;
                 Network network = networkHelper.findPhysicalNetwork();
@@ -159,7 +158,7 @@ public final class PairCoroutine extends SuspendLambdaBase implements Function2<
             }
             default:
             {
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TaskScope scope = (TaskScope)this.subject;
                 InputSource source = (InputSource)this.argument;
                 MotionState state = (MotionState)this.target;

@@ -43,6 +43,7 @@ import adb.keys.TvAdbClient;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.io.FilesKt;
@@ -76,7 +77,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 	public final k0 lifecycleHelper;
 	public final NetworkHelper networkHelper;
 	public final c1_2 screenState;
-	public final k4.i_2 backStack;
+	public final ArrayDeque backStack;
 	public Db db;
 	public final c1_2 discovering;
 	public final x_2 foundServices;
@@ -113,7 +114,7 @@ public final class WirelessDebugViewModel extends androidx.lifecycle.a_2 {
 			lifecycleHelper = new k0(21);
 			networkHelper = new NetworkHelper(application);
 			screenState = q0.j_2.s(ScreenState.Start);
-			backStack = new k4.i_2();
+			backStack = new ArrayDeque();
 			DbDecoder decoder = Db.Companion;
 			Context context = b;
 

@@ -9,6 +9,7 @@ import android.net.Network;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,8 +18,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.sync.Semaphore;
 import kotlinx.coroutines.sync.SemaphoreKt;
-
-import lang.Results;
 
 import obrorex.LauncherAction;
 
@@ -60,7 +59,7 @@ public final class SuspendBlock extends p4.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object q(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.kind != 9) {
             return Unit.INSTANCE;
         }

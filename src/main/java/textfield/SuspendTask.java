@@ -1,12 +1,11 @@
 package textfield;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.InterruptibleKt;
-
-import lang.Results;
 
 import obrorex.WirelessDebugViewModel;
 
@@ -41,7 +40,7 @@ public final class SuspendTask extends p4.i_2 implements Function2<Object, Objec
     @Override
     public final Object q(Object result) {
         if (this.label == 0) {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The address is a setting: the string resource catalog_url.
             String url = ((WirelessDebugViewModel) this.target).b.getString(R.string.catalog_url);
             this.label = 1;
@@ -58,7 +57,7 @@ public final class SuspendTask extends p4.i_2 implements Function2<Object, Objec
         if (this.label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import ui.motion.q2_2;
 
@@ -255,10 +256,10 @@ public final class DiscoveryTask implements Function0 {
                 default: {
                     final y0.b_2 source = (y0.b_2) this.first;
                     final s0_2 owner = (s0_2) this.second;
-                    final x4.r_2 ref = (x4.r_2) this.third;
+                    final IntRef ref = (IntRef) this.third;
                     source.a();
                     AtomicInteger counter = (y0.a_2) owner.f;
-                    int expected = ref.d;
+                    int expected = ref.element;
                     int current;
                     // This compare-and-set loop retries under contention. It decrements only when
                     // bits 27–30 equal expected, e.g. expected 2 and current 2<<27 = 268,435,456

@@ -5,6 +5,7 @@ import adb.keys.TvAdbClient;
 import app.cleaner.TvDebloater;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import lang.Failure;
 import lang.Outcome;
-import lang.Results;
 
 import obrorex.ConnectCoroutine;
 import obrorex.PairCoroutine;
@@ -59,7 +59,7 @@ public final class ActionCoroutine extends p4.i_2 implements Function2<Object, O
         Object outcome;
         try {
             if (this.label == 0) {
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 kotlin.jvm.functions.Function2 block;
                 switch (this.kind) {
                     case 5:
@@ -76,7 +76,7 @@ public final class ActionCoroutine extends p4.i_2 implements Function2<Object, O
                     return outcome;
                 }
             } else if (this.label == 1) {
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 outcome = result;
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

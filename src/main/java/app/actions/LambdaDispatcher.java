@@ -84,6 +84,7 @@ import jobs.Task;
 import keys.LocalKeys;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -95,8 +96,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import layout.PlaceScope;
 import layout.PlaceableItem;
 import layout.Remeasurable;
-
-import listing.BaseCollection;
 
 import mathutil.MathUtils;
 
@@ -288,7 +287,7 @@ public final class LambdaDispatcher implements Function1 {
             case 11:
                 // A collection that contains itself prints a marker instead of calling its own
                 // toString again, which would never end.
-                return obj == (BaseCollection) this.target ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(obj);
             case 12: {
                 PersistentTable table = (PersistentTable) this.target;
                 Map.Entry entry = (Map.Entry) obj;

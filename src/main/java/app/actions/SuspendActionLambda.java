@@ -32,6 +32,7 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
@@ -362,7 +363,7 @@ public final class SuspendActionLambda implements Function1 {
                                     error = null;
                                 }
                                 if (error != null) {
-                                    j4.a_2.a(cause, error);
+                                    ExceptionsKt.addSuppressed(cause, error);
                                 }
                             }
                         } else {

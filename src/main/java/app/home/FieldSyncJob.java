@@ -2,6 +2,7 @@ package app.home;
 
 import adb.keys.FoundTv;
 import app.ui.components.c1_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -81,7 +82,7 @@ public final class FieldSyncJob extends p4.i_2 implements Function2<Object, Obje
             case 0: {
                 // Заполняет только пустые поля данными найденного ТВ
                 t0_2 name2 = (t0_2) nameState;
-                j4.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 // A state is overwritten only when e0 accepts its current text and the source is
                 // non-null, so text already entered is left as it is.
                 if (StringsKt.isBlank((String) ((t0_2) addressState).getValue())) {
@@ -99,7 +100,7 @@ public final class FieldSyncJob extends p4.i_2 implements Function2<Object, Obje
                 return Unit.INSTANCE;
             }
             default: {
-                j4.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 i5.x_2 scope = (i5.x_2) addressSource;
                 y1.x_2 target = (y1.x_2) nameSource;
                 // Both children get the same target and start in this order.

@@ -1,12 +1,14 @@
 package ui.icon;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import n0.a1_2;
 
 /**
  * Equality and hashing both go through the wrapped state, so two refs over the same state are
  * interchangeable as keys.
  */
-public final class FloatStateRef implements x4.f_2 {
+public final class FloatStateRef implements FunctionAdapter {
 
     public final a1_2 state;
 
@@ -22,7 +24,7 @@ public final class FloatStateRef implements x4.f_2 {
     }
 
     @Override
-    public final j4.d_2 b() {
+    public final Function getFunctionDelegate() {
         return state;
     }
 
@@ -31,7 +33,7 @@ public final class FloatStateRef implements x4.f_2 {
         if (!(other instanceof FloatStateRef)) {
             return false;
         }
-        return state.equals(((x4.f_2) other).b());
+        return state.equals(((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
